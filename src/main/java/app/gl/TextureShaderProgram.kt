@@ -1,0 +1,48 @@
+package app.gl
+
+import android.graphics.RectF
+
+import java.nio.FloatBuffer
+
+import glbuffer.BufferUtils
+import glcore.GlCore
+import gltexture.Texture
+import glutil.MatrixUtils
+
+class TextureShaderProgram : ShaderProgram {
+    val textureUniform: ShaderVariable?
+
+    val textureAttribute: ShaderVariable?
+
+    val positionAttribute: ShaderVariable
+
+    val mvpMatrixUniform: ShaderVariable
+    var textureData: Texture? = null
+    var mvpMatrix = MatrixUtils.copy(GlCore.defaultMatrix)
+    val bounds = RectF()
+
+    /**
+     * -1 means no texture handle has been assigned yet.
+     */
+    var textureHandle = -1
+    /**
+     * Room for eight floats, which is four x/y pairs.
+     */
+    var vertexBuffer: FloatBuffer = BufferUtils.floatBuffer(8)
+
+    @JvmOverloads
+    constructor(
+        flags: Int,
+        vertexPositionName: String,
+        vertexMvpMatrixName: String,
+        textureAttributeName: String? = null,
+        textureUniformName: String? = null
+    ) : super(flags) {
+        // The texture variables exist only when their names are given. With the default nulls the
+        // program has no texture uniform or attribute.
+        textureUniform = textureUniformName?.let { ShaderVariable(flags, 2, it) }
+        textureAttribute = textureAttributeName?.let { ShaderVariable(flags, 1, it) }
+        positionAttribute = ShaderVariable(flags, 1, vertexPositionName)
+        mvpMatrixUniform = ShaderVariable(flags, 2, vertexMvpMatrixName)
+    }
+}

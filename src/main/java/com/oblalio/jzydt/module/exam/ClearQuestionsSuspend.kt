@@ -1,0 +1,8 @@
+package com.oblalio.jzydt.module.exam
+
+/**
+ * Posting an empty list clears what observers show.
+ */
+suspend fun ClearQuestionsSuspend(model: QuestionViewModel) {
+    model.questions.postValue(mutableListOf())
+}

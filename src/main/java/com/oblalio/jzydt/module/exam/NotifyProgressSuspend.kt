@@ -1,0 +1,8 @@
+package com.oblalio.jzydt.module.exam
+
+/**
+ * Reports the current question index to the listener, if one is set.
+ */
+suspend fun NotifyProgressSuspend(model: QuestionViewModel) {
+    model.listener?.onTick(model.questionIndex)
+}

@@ -1,0 +1,216 @@
+package com.oblalio.jzydt.module.exam
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.ViewPager2
+
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.ConfigHelper
+import com.oblalio.jzydt.R
+import com.oblalio.jzydt.data.bean.Question
+import com.oblalio.jzydt.data.bean.ReportCard
+import com.oblalio.jzydt.databinding.FragmentQuestionBinding
+import com.rainy.dialog.buildDialog
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import ui.WindowHelper
+import util.MessageUtil
+
+import java.util.Timer
+
+class QuestionFragment :
+    BaseVMFragment<FragmentQuestionBinding, QuestionViewModel>(),
+    QuestionViewModel.CountdownListener {
+
+    override val viewModel: QuestionViewModel by viewModel()
+
+    private lateinit var bannerAdapter: QuestionBannerAdapter
+
+    override fun isTimerEnabled(): Boolean = false
+
+    override fun onBackPressed(): Boolean {
+        if (viewModel.isErrorMode) {
+            buildDialog(ExamProgressDialogInit(this)).show(this)
+            return true
+        }
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        WindowHelper.prepare(requireActivity())
+        WindowHelper.adjust(requireActivity())
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        viewModel.listener = this
+
+        // 12 is the data-binding variable id the item layouts bind the view model to
+        bannerAdapter = QuestionBannerAdapter(
+            this,
+            ListHelper.getSimpleItemCallback<Question>(),
+            mapOf(12 to viewModel),
+            ::bannerItemClick
+        )
+        mViewBinding.banner.adapter = bannerAdapter
+        mViewBinding.banner.setPageTransformer(CompositePageTransformer())
+        mViewBinding.banner.registerOnPageChangeCallback(pageCallBack)
+
+        mViewBinding.rvQuestionPos.layoutManager = GridLayoutManager(requireContext(), 6)
+        mViewBinding.rvQuestionPos.adapter = QuestionPosAdapter(
+            ListHelper.getSimpleItemCallback<Question>(),
+            mapOf(12 to viewModel),
+            ::questionPosItemClick,
+        )
+
+        viewModel.loadQuestions()
+
+        // Keeps the current question on the page the banner already shows when the list reloads;
+        // only the first load falls back to the first question. An empty list leaves it null.
+        viewModel.questions.observe(
+            requireActivity(),
+            object : Observer<List<Question>> {
+                override fun onChanged(t: List<Question>?) {
+                    val data = viewModel.currentQuestion.value
+                    viewModel.currentQuestion.value = if (data == null) t?.firstOrNull() else t?.getOrNull(
+                        mViewBinding.banner.currentItem)
+                }
+            })
+
+        // The countdown only runs in error mode and ticks every 1000 ms starting at once; the
+        // timer is stored on the view model so stopTimer can cancel it before a report is saved.
+        if (viewModel.isErrorMode) {
+            viewModel.timer = Timer()
+            viewModel.timerTask = CountdownTimerTask(viewModel)
+            viewModel.timer?.schedule(viewModel.timerTask, 0, 1000)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Setting isSubmitting here runs on every resume, so it turns true again after returning
+        // from another screen once either check passes.
+        if (CommonLib.isActivated(requireContext()) || ConfigHelper.isSwitchOn()) {
+            viewModel.isSubmitting.value = true
+        }
+    }
+
+    fun onAnswerSelected(position: Int, result: Int?) {
+        // Auto-advance happens only for a result of 1, and never past the last question, so the
+        // final page stays put.
+        if (viewModel.autoNext && result != null && result == 1) {
+            val nextPos = position + 1
+            if (nextPos < (viewModel.questions.value?.size ?: 0)) {
+                mViewBinding.banner.currentItem = nextPos
+            }
+        }
+    }
+
+    private fun bannerItemClick(view: View, data: Question) {
+        if (viewModel.autoNext && data.userSelected == 1) {
+            val nextPos = mViewBinding.banner.currentItem + 1
+            if (nextPos < (viewModel.questions.value?.size ?: 0)) {
+                mViewBinding.banner.currentItem = nextPos
+            }
+        }
+    }
+
+    private val pageCallBack =
+        object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                // Positions come from the banner, so they must match indices in questions; get
+                // throws if the list shrank below the selected page.
+                viewModel.currentQuestion.value = viewModel.questions.value?.get(position)
+                viewModel.currentPosition.value = position
+            }
+        }
+
+    private fun questionPosItemClick(view: View, data: Question) {
+        // Jumps by the question's own pos field, which must equal its index in the banner list.
+        mViewBinding.banner.setCurrentItem(data.pos, true)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregisters in onDestroy so the callback, which captures this fragment, does not outlive
+        // it.
+        mViewBinding.banner.unregisterOnPageChangeCallback(pageCallBack)
+    }
+
+    fun submitReport() {
+        viewModel.stopTimer()
+
+        var correctCount = viewModel.correctCount.value ?: 0
+        val wrongCount = viewModel.wrongCount.value ?: 0
+        // Every loaded question counts toward the total, answered or not.
+        val slowCount = viewModel.questions.value?.size ?: 0
+        // subject type 1 scores one point per correct answer, the others two
+        var score =
+            if (viewModel.subjectType == 1) {
+                correctCount
+            } else {
+                correctCount * 2
+            }
+        // The time used is 2700 minus examDuration, which fits if 2700 is the seconds in the exam
+        // and examDuration the seconds left; for example, 600 left gives 2100.
+        val duration = 2700 - viewModel.examDuration
+
+        val dest =
+            ReportCard(
+                System.currentTimeMillis(),
+                viewModel.licenseType,
+                viewModel.subjectType,
+                slowCount,
+                correctCount,
+                wrongCount,
+                score,
+                duration
+            )
+        // The result screen opens and the activity finishes only after the record is stored; if
+        // the insert fails, the user stays on this screen.
+        viewModel.execute { viewModel.recordDao.insert(dest) }
+            .onSuccess {
+                ResultFragment.navigate(this@QuestionFragment, dest)
+                activity?.finish()
+            }
+    }
+
+    override fun timeout() {
+        // Outside error mode a timeout does nothing, so no report is saved.
+        if (viewModel.isErrorMode) {
+            MessageUtil.show(this, R.string.timeout_tip)
+            submitReport()
+        }
+    }
+
+    override fun onTick(position: Int) {
+        // A position of -1 leaves the current page, but the banner is still made visible.
+        if (position != -1) {
+            mViewBinding.banner.setCurrentItem(position, false)
+        }
+        mViewBinding.banner.visibility = View.VISIBLE
+    }
+
+    companion object {
+        fun start(searchKeyWord: String?, licenseType: Int, subjectType: Int, questionType: Int, any: Any) {
+            val starter = IntentStarter(any)
+            starter.put("LICENSE_TYPE", licenseType)
+            starter.put("SUBJECT_TYPE", subjectType)
+            starter.put("QUESTION_TYPE", questionType)
+            starter.put("searchKeyWord", searchKeyWord)
+            starter.startFragment(QuestionFragment::class.java)
+        }
+    }
+}

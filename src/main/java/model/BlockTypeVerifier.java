@@ -1,0 +1,13 @@
+package model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ij;
+
+public final class BlockTypeVerifier implements ij {
+
+    public static final BlockTypeVerifier INSTANCE = new BlockTypeVerifier();
+
+    @Override
+    public final boolean a(int i) {
+        return i == 0 || i == 1;
+    }
+}
