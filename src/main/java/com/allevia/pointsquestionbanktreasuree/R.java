@@ -2384,4 +2384,37 @@ public final class R {
 
     public static final int vip_unlock = 2131232066;
   }
+
+  public static final class id {
+    public static final int aTNativeAdView = 0x7f0a0000;
+    public static final int home_card_tab1 = 0x7f0a0001;
+    public static final int home_card_tab2 = 0x7f0a0002;
+    public static final int home_card_tab3 = 0x7f0a0003;
+    public static final int home_card_tab4 = 0x7f0a0004;
+    public static final int home_card_tab5 = 0x7f0a0005;
+    public static final int home_card_tab6 = 0x7f0a0006;
+    public static final int learn_card_tab1 = 0x7f0a0007;
+    public static final int learn_card_tab2 = 0x7f0a0008;
+    public static final int learn_card_tab3 = 0x7f0a0009;
+    public static final int learn_card_tab4 = 0x7f0a000a;
+    public static final int learn_card_tab5 = 0x7f0a000b;
+    public static final int learn_card_tab6 = 0x7f0a000c;
+    public static final int learn_card_tab7 = 0x7f0a000d;
+    public static final int liFragmentContainer = 0x7f0a000e;
+    public static final int liResFragment = 0x7f0a000f;
+    public static final int mineFragment = 0x7f0a0010;
+    public static final int tv1 = 0x7f0a0011;
+    public static final int tv2 = 0x7f0a0012;
+    public static final int vipFragment = 0x7f0a0013;
+  }
+
+  public static final class layout {
+    public static final int activity_course = 0x7f0d0000;
+    public static final int activity_main = 0x7f0d0001;
+    public static final int activity_search_topic = 0x7f0d0002;
+    public static final int fragment_accident_liability_determination = 0x7f0d0003;
+    public static final int fragment_extraction = 0x7f0d0004;
+    public static final int fragment_home = 0x7f0d0005;
+    public static final int fragment_learn = 0x7f0d0006;
+  }
 }

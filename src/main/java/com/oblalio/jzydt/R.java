@@ -1,7 +1,653 @@
 package com.oblalio.jzydt;
 
+public final class R {
+/**
+ * Each constant is an Android resource ID for a string, used with calls such as getString. The
+ * build tools generate these values, so changing one here does not change the resource. It only
+ * makes the code point at a different string or at none.
+ */
+public static final class string {
+    /**
+     * IDs follow the standard Android layout: package byte, type byte, then a 16-bit entry index.
+     * For example, 2131755008 is 0x7F100000: package 0x7F, type 0x10, entry 0. Every ID in this
+     * class shares the 0x7F10 prefix.
+     */
+    public static final int abandon_exam = 2131755008;
+    /**
+     * Entries are numbered in alphabetical order of name. Adding or renaming a string can shift
+     * every later value, so never store or persist these numbers outside the build that produced
+     * them.
+     */
+    public static final int abc_action_bar_home_description = 2131755009;
+    public static final int abc_action_bar_up_description = 2131755010;
+    public static final int abc_action_menu_overflow_description = 2131755011;
+    public static final int abc_action_mode_done = 2131755012;
+    public static final int abc_activity_chooser_view_see_all = 2131755013;
+    public static final int abc_activitychooserview_choose_application = 2131755014;
+    public static final int abc_capital_off = 2131755015;
+    public static final int abc_capital_on = 2131755016;
+    public static final int abc_menu_alt_shortcut_label = 2131755017;
+    public static final int abc_menu_ctrl_shortcut_label = 2131755018;
+    public static final int abc_menu_delete_shortcut_label = 2131755019;
+    public static final int abc_menu_enter_shortcut_label = 2131755020;
+    public static final int abc_menu_function_shortcut_label = 2131755021;
+    public static final int abc_menu_meta_shortcut_label = 2131755022;
+    public static final int abc_menu_shift_shortcut_label = 2131755023;
+    public static final int abc_menu_space_shortcut_label = 2131755024;
+    public static final int abc_menu_sym_shortcut_label = 2131755025;
+    public static final int abc_prepend_shortcut_label = 2131755026;
+    public static final int abc_search_hint = 2131755027;
+    public static final int abc_searchview_description_clear = 2131755028;
+    public static final int abc_searchview_description_query = 2131755029;
+    public static final int abc_searchview_description_search = 2131755030;
+    public static final int abc_searchview_description_submit = 2131755031;
+    public static final int abc_searchview_description_voice = 2131755032;
+    public static final int abc_shareactionprovider_share_with = 2131755033;
+    public static final int abc_shareactionprovider_share_with_application = 2131755034;
+    public static final int abc_toolbar_collapse_description = 2131755035;
+    /**
+     * Names starting with abc_ precede the app's own names only because of that alphabetical
+     * ordering. The numbering says nothing about which strings belong to the app and which to a
+     * library.
+     */
+    public static final int account = 2131755036;
+    public static final int agreement = 2131755037;
+    public static final int alipay = 2131755038;
+    public static final int androidx_startup = 2131755039;
+    public static final int answer_empty_tip = 2131755040;
+    /**
+     * Library-prefixed strings such as the anythink_ group get IDs from the same sequence as the
+     * app's strings. A name clash between a library and the app resolves to one shared ID.
+     */
+    public static final int anythink_basead_ad_text = 2131755041;
+    public static final int anythink_basead_click_empty = 2131755042;
+    public static final int anythink_basead_click_fail = 2131755043;
+    public static final int anythink_btn_cancel = 2131755044;
+    public static final int anythink_btn_install = 2131755045;
+    public static final int anythink_btn_install_tip = 2131755046;
+    public static final int anythink_btn_open = 2131755047;
+    public static final int anythink_btn_open_tip = 2131755048;
+    public static final int anythink_confirm_dialog_application_desc = 2131755049;
+    public static final int anythink_confirm_dialog_application_permission = 2131755050;
+    public static final int anythink_confirm_dialog_download_now = 2131755051;
+    public static final int anythink_confirm_dialog_give_up = 2131755052;
+    public static final int anythink_confirm_dialog_privacy_agreement = 2131755053;
+    public static final int anythink_confirm_dialog_publisher = 2131755054;
+    public static final int anythink_confirm_dialog_version = 2131755055;
+    public static final int anythink_cta_download_finished = 2131755056;
+    public static final int anythink_cta_download_installed = 2131755057;
+    public static final int anythink_cta_download_paused = 2131755058;
+    public static final int anythink_cta_downloading = 2131755059;
+    public static final int anythink_interstitial_text_loading_default = 2131755060;
+    public static final int anythink_interstitial_text_next_play = 2131755061;
+    public static final int anythink_location_allow = 2131755062;
+    public static final int anythink_location_ask_title = 2131755063;
+    public static final int anythink_location_deny = 2131755064;
+    public static final int anythink_myoffer_anim_reward_exit_confirm_continue = 2131755065;
+    public static final int anythink_myoffer_anim_reward_exit_confirm_msg = 2131755066;
+    public static final int anythink_myoffer_click_no_response = 2131755067;
+    public static final int anythink_myoffer_confirm_msg = 2131755068;
+    public static final int anythink_myoffer_continue = 2131755069;
+    public static final int anythink_myoffer_count_down_finish_rewarded = 2131755070;
+    public static final int anythink_myoffer_count_down_to_rewarded = 2131755071;
+    public static final int anythink_myoffer_cta_install_now = 2131755072;
+    public static final int anythink_myoffer_cta_learn_more = 2131755073;
+    public static final int anythink_myoffer_feedback_abnormal = 2131755074;
+    public static final int anythink_myoffer_feedback_black_white_screen = 2131755075;
+    public static final int anythink_myoffer_feedback_can_not_close = 2131755076;
+    public static final int anythink_myoffer_feedback_fraud_ads = 2131755077;
+    public static final int anythink_myoffer_feedback_hint = 2131755078;
+    public static final int anythink_myoffer_feedback_induce_click = 2131755079;
+    public static final int anythink_myoffer_feedback_not_interesting = 2131755080;
+    public static final int anythink_myoffer_feedback_plagiarism = 2131755081;
+    public static final int anythink_myoffer_feedback_report = 2131755082;
+    public static final int anythink_myoffer_feedback_submit = 2131755083;
+    public static final int anythink_myoffer_feedback_suggestion = 2131755084;
+    public static final int anythink_myoffer_feedback_text = 2131755085;
+    public static final int anythink_myoffer_feedback_video_freeze = 2131755086;
+    public static final int anythink_myoffer_feedback_violation_of_laws = 2131755087;
+    public static final int anythink_myoffer_feedback_vulgar_porn = 2131755088;
+    public static final int anythink_myoffer_g2c_chop_once_subtitle = 2131755089;
+    public static final int anythink_myoffer_g2c_chop_once_title = 2131755090;
+    public static final int anythink_myoffer_g2c_fuu_ori_hint = 2131755091;
+    public static final int anythink_myoffer_g2c_fuu_ori_hint_small = 2131755092;
+    public static final int anythink_myoffer_g2c_hint_text = 2131755093;
+    public static final int anythink_myoffer_g2c_inner_ct_cta = 2131755094;
+    public static final int anythink_myoffer_g2c_inner_ct_hint = 2131755095;
+    public static final int anythink_myoffer_g2c_inner_ct_subtitle = 2131755096;
+    public static final int anythink_myoffer_g2c_inner_ct_tile_end = 2131755097;
+    public static final int anythink_myoffer_g2c_inner_ct_tile_start = 2131755098;
+    public static final int anythink_myoffer_g2c_inner_ct_title = 2131755099;
+    public static final int anythink_myoffer_g2c_jump_confirm_hint_text1 = 2131755100;
+    public static final int anythink_myoffer_g2c_jump_confirm_hint_text2 = 2131755101;
+    public static final int anythink_myoffer_g2c_jump_confirm_ignore = 2131755102;
+    public static final int anythink_myoffer_g2c_lucky_bag_subtitle = 2131755103;
+    public static final int anythink_myoffer_g2c_lucky_bag_title = 2131755104;
+    public static final int anythink_myoffer_g2c_puzzle_v2_hint = 2131755105;
+    public static final int anythink_myoffer_g2c_puzzle_v2_subtitle = 2131755106;
+    public static final int anythink_myoffer_g2c_puzzle_v2_title = 2131755107;
+    public static final int anythink_myoffer_g2c_question_dialog_default_answer = 2131755108;
+    public static final int anythink_myoffer_g2c_question_dialog_hint = 2131755109;
+    public static final int anythink_myoffer_g2c_question_dialog_title = 2131755110;
+    public static final int anythink_myoffer_g2c_seek_to_click = 2131755111;
+    public static final int anythink_myoffer_g2c_slide_to_click = 2131755112;
+    public static final int anythink_myoffer_g2c_slide_to_click2 = 2131755113;
+    public static final int anythink_myoffer_give_up = 2131755114;
+    public static final int anythink_myoffer_inctask_cts_completed = 2131755115;
+    public static final int anythink_myoffer_inctask_cts_completed_cta = 2131755116;
+    public static final int anythink_myoffer_inctask_cts_cta_text = 2131755117;
+    public static final int anythink_myoffer_inctask_cts_hint = 2131755118;
+    public static final int anythink_myoffer_inctask_cts_hint2 = 2131755119;
+    public static final int anythink_myoffer_inctask_cts_subtitle = 2131755120;
+    public static final int anythink_myoffer_inctask_cts_time = 2131755121;
+    public static final int anythink_myoffer_inctask_cts_title = 2131755122;
+    public static final int anythink_myoffer_inctask_qa_default_wrong = 2131755123;
+    public static final int anythink_myoffer_inctask_qa_subtitle = 2131755124;
+    public static final int anythink_myoffer_inctask_qa_title = 2131755125;
+    public static final int anythink_myoffer_inctask_qa_toast_right = 2131755126;
+    public static final int anythink_myoffer_inctask_qa_toast_wrong = 2131755127;
+    public static final int anythink_myoffer_intercept_web_file_download = 2131755128;
+    public static final int anythink_myoffer_minor_cta_text = 2131755129;
+    public static final int anythink_myoffer_next_step = 2131755130;
+    public static final int anythink_myoffer_panel_disclaimer = 2131755131;
+    public static final int anythink_myoffer_panel_funtion = 2131755132;
+    public static final int anythink_myoffer_panel_permission = 2131755133;
+    public static final int anythink_myoffer_panel_privacy = 2131755134;
+    public static final int anythink_myoffer_panel_version = 2131755135;
+    public static final int anythink_myoffer_red_packet_bless_text = 2131755136;
+    public static final int anythink_myoffer_red_packet_cta_text = 2131755137;
+    public static final int anythink_myoffer_red_packet_currency = 2131755138;
+    public static final int anythink_myoffer_red_packet_hint_link4_text = 2131755139;
+    public static final int anythink_myoffer_red_packet_hint_linkother_text = 2131755140;
+    public static final int anythink_myoffer_red_packet_title_text = 2131755141;
+    public static final int anythink_myoffer_reward_exit_confirm_continue = 2131755142;
+    public static final int anythink_myoffer_reward_exit_confirm_give_up = 2131755143;
+    public static final int anythink_myoffer_reward_exit_confirm_msg = 2131755144;
+    public static final int anythink_myoffer_reward_exit_tips_msg = 2131755145;
+    public static final int anythink_myoffer_reward_tips = 2131755146;
+    public static final int anythink_myoffer_reward_tips_rewarded = 2131755147;
+    public static final int anythink_myoffer_rp_second_endcard_title = 2131755148;
+    public static final int anythink_myoffer_rp_second_hint_link4_text = 2131755149;
+    public static final int anythink_myoffer_rp_second_hint_linkother_text = 2131755150;
+    public static final int anythink_myoffer_second_endcard_title = 2131755151;
+    public static final int anythink_myoffer_shake_desc = 2131755152;
+    public static final int anythink_myoffer_shake_full_title = 2131755153;
+    public static final int anythink_myoffer_shake_full_title2 = 2131755154;
+    public static final int anythink_myoffer_shake_simple_title = 2131755155;
+    public static final int anythink_myoffer_shake_simple_title2 = 2131755156;
+    public static final int anythink_myoffer_shake_title = 2131755157;
+    public static final int anythink_myoffer_slide_hint = 2131755158;
+    public static final int anythink_myoffer_special_note_cancel = 2131755159;
+    public static final int anythink_myoffer_special_note_delay_click = 2131755160;
+    public static final int anythink_myoffer_special_note_delay_click_simple = 2131755161;
+    public static final int anythink_myoffer_splash_asseblem_card_cta_text = 2131755162;
+    public static final int anythink_myoffer_splash_asseblem_card_title = 2131755163;
+    public static final int anythink_myoffer_splash_bottom_hint = 2131755164;
+    public static final int anythink_myoffer_splash_bottom_hint2 = 2131755165;
+    public static final int anythink_myoffer_splash_skip_text = 2131755166;
+    public static final int anythink_myoffer_sub_close_default_skip_text = 2131755167;
+    public static final int anythink_myoffer_sub_close_default_text = 2131755168;
+    public static final int anythink_myoffer_sub_close_default_title = 2131755169;
+    public static final int anythink_myoffer_tap_for_detail = 2131755170;
+    public static final int anythink_myoffer_tap_for_detail2 = 2131755171;
+    public static final int anythink_myoffer_video_paly_fail_tips = 2131755172;
+    public static final int anythink_myoffer_webview_reload = 2131755173;
+    public static final int anythink_notification_click_to_install = 2131755174;
+    public static final int anythink_notification_click_to_open = 2131755175;
+    public static final int anythink_notification_click_to_retry = 2131755176;
+    public static final int anythink_notification_continue_to_download = 2131755177;
+    public static final int anythink_notification_in_download = 2131755178;
+    public static final int anythink_notification_in_download_or_pause = 2131755179;
+    public static final int anythink_notification_waiting_for_download = 2131755180;
+    public static final int anythink_notification_waiting_for_download_or_pause = 2131755181;
+    public static final int anythink_sample_dialog_confirm = 2131755182;
+    public static final int anythink_sample_dialog_download_app = 2131755183;
+    public static final int anythink_sample_dialog_give_up = 2131755184;
+    public static final int anythink_web_download_file_cancel = 2131755185;
+    public static final int anythink_web_download_file_confirm = 2131755186;
+    public static final int anythink_web_download_file_confirm_title = 2131755187;
+    public static final int anythink_web_land_page_dialog_stay = 2131755188;
+    public static final int anythink_web_land_page_dialog_title = 2131755189;
+    public static final int anythink_web_land_page_dialog_yes = 2131755190;
+    public static final int anythink_web_load_fail_hint = 2131755191;
+    public static final int anythink_web_load_fail_refresh = 2131755192;
+    public static final int app_name = 2131755193;
+    public static final int appbar_scrolling_view_behavior = 2131755194;
+    public static final int bottom_sheet_behavior = 2131755195;
+    public static final int bottomsheet_action_expand_halfway = 2131755196;
+    /**
+     * The values jump here from 2131755196 to 2131755220. Consecutive fields are not always
+     * consecutive numbers, so code must never find a neighbouring string by adding or subtracting
+     * from an ID.
+     */
+    public static final int cancel = 2131755220;
+    /**
+     * Another jump, from 2131755220 to 2131755521. Looping over an ID range between two fields is
+     * not a valid way to enumerate strings.
+     */
+    public static final int character_counter_content_description = 2131755521;
+    public static final int character_counter_overflowed_content_description = 2131755522;
+    public static final int character_counter_pattern = 2131755523;
+    public static final int chip_text = 2131755524;
+    public static final int clear_text_end_icon_content_description = 2131755525;
+    public static final int click_login = 2131755526;
+    public static final int collection = 2131755527;
+    /**
+     * The values jump again, from 2131755527 to 2131755536. Refer to each string only through its
+     * named field.
+     */
+    public static final int common_google_play_services_unknown_issue = 2131755536;
+    public static final int confirm = 2131755546;
+    public static final int contact_us = 2131755547;
+    public static final int continue_exam = 2131755548;
+    public static final int continue_s = 2131755549;
+    public static final int correct_answer = 2131755550;
+    public static final int countdown = 2131755551;
+    public static final int current_exam_progress = 2131755552;
+    public static final int dialog_vip_tips = 2131755554;
+    public static final int empty_data = 2131755555;
+    public static final int empty_data_search = 2131755556;
+    public static final int error_icon_content_description = 2131755557;
+    public static final int error_question = 2131755558;
+    public static final int exam_grades = 2131755559;
+    public static final int exam_record = 2131755560;
+    public static final int exam_submit = 2131755561;
+    public static final int exam_time = 2131755562;
+    public static final int exam_type = 2131755563;
+    public static final int exposed_dropdown_menu_content_description = 2131755564;
+    public static final int fab_transformation_scrim_behavior = 2131755565;
+    public static final int fab_transformation_sheet_behavior = 2131755566;
+    public static final int feedback = 2131755567;
+    public static final int fixed_list_with_header_behavior = 2131755568;
+    public static final int font_size = 2131755569;
+    public static final int get_license_tips = 2131755570;
+    public static final int good_tips = 2131755571;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131755572;
+    public static final int i_know = 2131755573;
+    public static final int icon_content_description = 2131755574;
+    public static final int item_view_role_description = 2131755575;
+    public static final int jump_next = 2131755576;
+    public static final int ksad_ad_default_username_normal = 2131755577;
+    public static final int ksad_card_tips_interested = 2131755578;
+    public static final int ksad_card_tips_pre = 2131755579;
+    public static final int ksad_click_immediate = 2131755580;
+    public static final int ksad_data_error_toast = 2131755581;
+    public static final int ksad_deep_link_dialog_content = 2131755582;
+    public static final int ksad_default_no_more_tip_or_toast_txt = 2131755583;
+    public static final int ksad_download_kwai_waiting = 2131755584;
+    public static final int ksad_half_page_loading_error_tip = 2131755585;
+    public static final int ksad_install_tips = 2131755586;
+    public static final int ksad_launch_tips = 2131755587;
+    public static final int ksad_leave_persist = 2131755588;
+    public static final int ksad_left_slide_to_next = 2131755589;
+    public static final int ksad_live_end = 2131755590;
+    public static final int ksad_network_error_toast = 2131755591;
+    public static final int ksad_no_title_common_dialog_negativebtn_title = 2131755592;
+    public static final int ksad_no_title_common_dialog_positivebtn_title = 2131755593;
+    public static final int ksad_page_load_no_more_tip = 2131755594;
+    public static final int ksad_page_loading_data_error_sub_title = 2131755595;
+    public static final int ksad_page_loading_data_error_title = 2131755596;
+    public static final int ksad_page_loading_error_retry = 2131755597;
+    public static final int ksad_page_loading_network_error_sub_title = 2131755598;
+    public static final int ksad_page_loading_network_error_title = 2131755599;
+    public static final int ksad_request_install_content = 2131755600;
+    public static final int ksad_request_install_nagative = 2131755601;
+    public static final int ksad_request_install_positive = 2131755602;
+    public static final int ksad_request_install_title = 2131755603;
+    public static final int ksad_reward_playable_load_error_toast = 2131755604;
+    public static final int ksad_reward_success_tip = 2131755605;
+    public static final int ksad_right_slide_to_return = 2131755606;
+    public static final int ksad_see_detail = 2131755607;
+    public static final int ksad_skip_text = 2131755608;
+    public static final int ksad_splash_preload_tips_text = 2131755609;
+    public static final int ksad_splash_rotate_combo_rotate_text = 2131755610;
+    public static final int ksad_splash_shake_combo_action_text = 2131755611;
+    public static final int ksad_splash_shake_combo_sub_text = 2131755612;
+    public static final int ksad_splash_slide_combo_guide_text = 2131755613;
+    public static final int ksad_splash_slide_combo_sub_text = 2131755614;
+    public static final int ksad_splash_slide_guide_text = 2131755615;
+    public static final int ksad_watch_continue = 2131755616;
+    public static final int label = 2131755617;
+    public static final int license_type = 2131755618;
+    /**
+     * The license_type_0 to license_type_3 values are consecutive (2131755619 to 2131755622). That
+     * holds only while no other name sorts between them, so pick among them with an explicit
+     * mapping rather than base plus index.
+     */
+    public static final int license_type_0 = 2131755619;
+    public static final int license_type_1 = 2131755620;
+    public static final int license_type_2 = 2131755621;
+    public static final int license_type_3 = 2131755622;
+    public static final int list_empty = 2131755623;
+    public static final int list_load_error = 2131755624;
+    public static final int list_load_finish = 2131755625;
+    public static final int list_loading = 2131755626;
+    public static final int list_no_more = 2131755627;
+    public static final int live_in_loading = 2131755628;
+    public static final int live_in_loading_failed = 2131755629;
+    public static final int loading = 2131755630;
+    public static final int m3_ref_typeface_brand_medium = 2131755631;
+    public static final int m3_ref_typeface_brand_regular = 2131755632;
+    public static final int m3_ref_typeface_plain_medium = 2131755633;
+    public static final int m3_ref_typeface_plain_regular = 2131755634;
+    public static final int m3_sys_motion_easing_emphasized = 2131755635;
+    public static final int m3_sys_motion_easing_emphasized_accelerate = 2131755636;
+    public static final int m3_sys_motion_easing_emphasized_decelerate = 2131755637;
+    public static final int m3_sys_motion_easing_emphasized_path_data = 2131755638;
+    public static final int m3_sys_motion_easing_legacy = 2131755639;
+    public static final int m3_sys_motion_easing_legacy_accelerate = 2131755640;
+    public static final int m3_sys_motion_easing_legacy_decelerate = 2131755641;
+    public static final int m3_sys_motion_easing_linear = 2131755642;
+    public static final int m3_sys_motion_easing_standard = 2131755643;
+    public static final int m3_sys_motion_easing_standard_accelerate = 2131755644;
+    public static final int m3_sys_motion_easing_standard_decelerate = 2131755645;
+    public static final int material_clock_display_divider = 2131755646;
+    public static final int material_clock_toggle_content_description = 2131755647;
+    public static final int material_hour_selection = 2131755648;
+    public static final int material_hour_suffix = 2131755649;
+    public static final int material_minute_selection = 2131755650;
+    public static final int material_minute_suffix = 2131755651;
+    public static final int material_motion_easing_accelerated = 2131755652;
+    public static final int material_motion_easing_decelerated = 2131755653;
+    public static final int material_motion_easing_emphasized = 2131755654;
+    public static final int material_motion_easing_linear = 2131755655;
+    public static final int material_motion_easing_standard = 2131755656;
+    public static final int material_slider_range_end = 2131755657;
+    public static final int material_slider_range_start = 2131755658;
+    public static final int material_timepicker_am = 2131755659;
+    public static final int material_timepicker_clock_mode_description = 2131755660;
+    public static final int material_timepicker_hour = 2131755661;
+    public static final int material_timepicker_minute = 2131755662;
+    public static final int material_timepicker_pm = 2131755663;
+    public static final int material_timepicker_select_time = 2131755664;
+    public static final int material_timepicker_text_input_mode_description = 2131755665;
+    public static final int mock_exams = 2131755666;
+    public static final int mtrl_badge_numberless_content_description = 2131755667;
+    public static final int mtrl_chip_close_icon_content_description = 2131755668;
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131755669;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131755670;
+    public static final int mtrl_picker_a11y_next_month = 2131755671;
+    public static final int mtrl_picker_a11y_prev_month = 2131755672;
+    public static final int mtrl_picker_announce_current_selection = 2131755673;
+    public static final int mtrl_picker_cancel = 2131755674;
+    public static final int mtrl_picker_confirm = 2131755675;
+    public static final int mtrl_picker_date_header_selected = 2131755676;
+    public static final int mtrl_picker_date_header_title = 2131755677;
+    public static final int mtrl_picker_date_header_unselected = 2131755678;
+    public static final int mtrl_picker_day_of_week_column_header = 2131755679;
+    public static final int mtrl_picker_invalid_format = 2131755680;
+    public static final int mtrl_picker_invalid_format_example = 2131755681;
+    public static final int mtrl_picker_invalid_format_use = 2131755682;
+    public static final int mtrl_picker_invalid_range = 2131755683;
+    public static final int mtrl_picker_navigate_to_year_description = 2131755684;
+    public static final int mtrl_picker_out_of_range = 2131755685;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131755686;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131755687;
+    public static final int mtrl_picker_range_header_selected = 2131755688;
+    public static final int mtrl_picker_range_header_title = 2131755689;
+    public static final int mtrl_picker_range_header_unselected = 2131755690;
+    public static final int mtrl_picker_save = 2131755691;
+    public static final int mtrl_picker_text_input_date_hint = 2131755692;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131755693;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131755694;
+    public static final int mtrl_picker_text_input_day_abbr = 2131755695;
+    public static final int mtrl_picker_text_input_month_abbr = 2131755696;
+    public static final int mtrl_picker_text_input_year_abbr = 2131755697;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131755698;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131755699;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131755700;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131755701;
+    public static final int mtrl_timepicker_confirm = 2131755702;
+    public static final int my_collection = 2131755703;
+    public static final int my_error = 2131755704;
+    public static final int not_answered = 2131755705;
+    public static final int not_pass = 2131755706;
+    public static final int open_now = 2131755707;
+    public static final int order_exercise = 2131755708;
+    public static final int pass = 2131755709;
+    public static final int pass_require = 2131755710;
+    public static final int pass_require_desc = 2131755711;
+    public static final int password_toggle_content_description = 2131755712;
+    public static final int path_password_eye = 2131755713;
+    public static final int path_password_eye_mask_strike_through = 2131755714;
+    public static final int path_password_eye_mask_visible = 2131755715;
+    public static final int path_password_strike_through = 2131755716;
+    public static final int pay_now = 2131755717;
+    public static final int policy = 2131755718;
+    /**
+     * The values jump from 2131755718 to 2131755795. This is another reason to treat the numbers
+     * as opaque.
+     */
+    public static final int qmui_cancel = 2131755795;
+    public static final int qmui_tool_fixellipsize = 2131755796;
+    public static final int question_answer = 2131755797;
+    public static final int question_explain = 2131755798;
+    public static final int question_memorize = 2131755799;
+    public static final int question_mult = 2131755800;
+    public static final int question_not_completed_tip = 2131755801;
+    public static final int question_progress = 2131755802;
+    public static final int question_single = 2131755803;
+    public static final int question_ture_false = 2131755804;
+    public static final int random_exercise = 2131755805;
+    public static final int real_questions = 2131755806;
+    public static final int rmb = 2131755807;
+    public static final int search_menu_title = 2131755808;
+    public static final int setting = 2131755809;
+    public static final int sign_up_tips = 2131755810;
+    public static final int sp_big = 2131755811;
+    public static final int sp_small = 2131755812;
+    public static final int sp_standard = 2131755813;
+    /**
+     * The values skip from 2131755813 to 2131755815. Each field stands alone; do not assume a
+     * dense range.
+     */
+    public static final int start_exam = 2131755815;
+    public static final int status_bar_notification_info_overflow = 2131755816;
+    /**
+     * subject_1 and subject_4 each have a _note and a _time_desc companion. Keep all three names
+     * in step if a subject is added or renamed, because the fields are generated from names and
+     * nothing here links them.
+     */
+    public static final int subject_1 = 2131755817;
+    public static final int subject_1_note = 2131755818;
+    public static final int subject_1_time_desc = 2131755819;
+    public static final int subject_4 = 2131755820;
+    public static final int subject_4_note = 2131755821;
+    public static final int subject_4_time_desc = 2131755822;
+    public static final int subject_select = 2131755823;
+    public static final int tab_car = 2131755824;
+    public static final int tab_home = 2131755825;
+    public static final int tab_mine = 2131755826;
+    public static final int test_again = 2131755827;
+    public static final int timeout_tip = 2131755828;
+    public static final int tips = 2131755829;
+    public static final int traffic_sign = 2131755830;
+    public static final int tt_00_00 = 2131755831;
+    public static final int tt_ad = 2131755832;
+    public static final int tt_ad_logo_txt = 2131755833;
+    public static final int tt_agg_page_close = 2131755834;
+    public static final int tt_app_name = 2131755835;
+    public static final int tt_app_privacy_dialog_title = 2131755836;
+    public static final int tt_appdownloader_button_cancel_download = 2131755837;
+    public static final int tt_appdownloader_button_queue_for_wifi = 2131755838;
+    public static final int tt_appdownloader_button_start_now = 2131755839;
+    public static final int tt_appdownloader_download_percent = 2131755840;
+    public static final int tt_appdownloader_download_remaining = 2131755841;
+    public static final int tt_appdownloader_download_unknown_title = 2131755842;
+    public static final int tt_appdownloader_duration_hours = 2131755843;
+    public static final int tt_appdownloader_duration_minutes = 2131755844;
+    public static final int tt_appdownloader_duration_seconds = 2131755845;
+    public static final int tt_appdownloader_jump_unknown_source = 2131755846;
+    public static final int tt_appdownloader_label_cancel = 2131755847;
+    public static final int tt_appdownloader_label_cancel_directly = 2131755848;
+    public static final int tt_appdownloader_label_ok = 2131755849;
+    public static final int tt_appdownloader_label_reserve_wifi = 2131755850;
+    public static final int tt_appdownloader_notification_download = 2131755851;
+    public static final int tt_appdownloader_notification_download_complete_open = 2131755852;
+    public static final int tt_appdownloader_notification_download_complete_with_install = 2131755853;
+    public static final int tt_appdownloader_notification_download_complete_without_install = 2131755854;
+    public static final int tt_appdownloader_notification_download_continue = 2131755855;
+    public static final int tt_appdownloader_notification_download_delete = 2131755856;
+    public static final int tt_appdownloader_notification_download_failed = 2131755857;
+    public static final int tt_appdownloader_notification_download_install = 2131755858;
+    public static final int tt_appdownloader_notification_download_open = 2131755859;
+    public static final int tt_appdownloader_notification_download_pause = 2131755860;
+    public static final int tt_appdownloader_notification_download_restart = 2131755861;
+    public static final int tt_appdownloader_notification_download_resume = 2131755862;
+    public static final int tt_appdownloader_notification_download_space_failed = 2131755863;
+    public static final int tt_appdownloader_notification_download_waiting_net = 2131755864;
+    public static final int tt_appdownloader_notification_download_waiting_wifi = 2131755865;
+    public static final int tt_appdownloader_notification_downloading = 2131755866;
+    public static final int tt_appdownloader_notification_install_finished_open = 2131755867;
+    public static final int tt_appdownloader_notification_insufficient_space_error = 2131755868;
+    public static final int tt_appdownloader_notification_need_wifi_for_size = 2131755869;
+    public static final int tt_appdownloader_notification_no_internet_error = 2131755870;
+    public static final int tt_appdownloader_notification_no_wifi_and_in_net = 2131755871;
+    public static final int tt_appdownloader_notification_paused_in_background = 2131755872;
+    public static final int tt_appdownloader_notification_pausing = 2131755873;
+    public static final int tt_appdownloader_notification_prepare = 2131755874;
+    public static final int tt_appdownloader_notification_request_btn_no = 2131755875;
+    public static final int tt_appdownloader_notification_request_btn_yes = 2131755876;
+    public static final int tt_appdownloader_notification_request_message = 2131755877;
+    public static final int tt_appdownloader_notification_request_title = 2131755878;
+    public static final int tt_appdownloader_notification_waiting_download_complete_handler = 2131755879;
+    public static final int tt_appdownloader_resume_in_wifi = 2131755880;
+    public static final int tt_appdownloader_tip = 2131755881;
+    public static final int tt_appdownloader_wifi_recommended_body = 2131755882;
+    public static final int tt_appdownloader_wifi_recommended_title = 2131755883;
+    public static final int tt_appdownloader_wifi_required_body = 2131755884;
+    public static final int tt_appdownloader_wifi_required_title = 2131755885;
+    public static final int tt_application_detail = 2131755886;
+    public static final int tt_auto_play_cancel_text = 2131755887;
+    public static final int tt_cancel = 2131755888;
+    public static final int tt_change_other = 2131755889;
+    public static final int tt_click_replay = 2131755890;
+    public static final int tt_comment_num = 2131755891;
+    public static final int tt_comment_num_backup = 2131755892;
+    public static final int tt_comment_score = 2131755893;
+    public static final int tt_common_download_app_detail = 2131755894;
+    public static final int tt_common_download_app_privacy = 2131755895;
+    public static final int tt_common_download_cancel = 2131755896;
+    public static final int tt_confirm_download = 2131755897;
+    public static final int tt_confirm_download_have_app_name = 2131755898;
+    public static final int tt_dislike_comment_hint = 2131755899;
+    public static final int tt_dislike_feedback_repeat = 2131755900;
+    public static final int tt_dislike_feedback_success = 2131755901;
+    public static final int tt_dislike_header_tv_back = 2131755902;
+    public static final int tt_dislike_header_tv_title = 2131755903;
+    public static final int tt_dislike_other_suggest = 2131755904;
+    public static final int tt_dislike_other_suggest_out = 2131755905;
+    public static final int tt_dislike_submit = 2131755906;
+    public static final int tt_download = 2131755907;
+    public static final int tt_download_finish = 2131755908;
+    public static final int tt_ecomm_page_reward_acquire = 2131755909;
+    public static final int tt_ecomm_page_reward_slide_tip = 2131755910;
+    public static final int tt_ecomm_page_reward_tip = 2131755911;
+    public static final int tt_ensure_exit = 2131755912;
+    public static final int tt_feedback = 2131755913;
+    public static final int tt_full_screen_skip_tx = 2131755914;
+    public static final int tt_image_download_apk = 2131755915;
+    public static final int tt_install = 2131755916;
+    public static final int tt_label_cancel = 2131755917;
+    public static final int tt_label_ok = 2131755918;
+    public static final int tt_live_back_btn = 2131755919;
+    public static final int tt_live_fans_text = 2131755920;
+    public static final int tt_live_feed_btn = 2131755921;
+    public static final int tt_live_feed_logo = 2131755922;
+    public static final int tt_live_finish = 2131755923;
+    public static final int tt_live_full_reward_btn = 2131755924;
+    public static final int tt_live_loading_btn = 2131755925;
+    public static final int tt_live_loading_text = 2131755926;
+    public static final int tt_live_watch_text = 2131755927;
+    public static final int tt_logo_cn = 2131755928;
+    public static final int tt_logo_en = 2131755929;
+    public static final int tt_mediation_format_adapter_name = 2131755930;
+    public static final int tt_mediation_format_error_msg = 2131755931;
+    public static final int tt_mediation_format_no_ad_error_msg = 2131755932;
+    public static final int tt_mediation_format_setting_error_msg = 2131755933;
+    public static final int tt_mediation_format_show_success_msg = 2131755934;
+    public static final int tt_mediation_format_success_msg = 2131755935;
+    public static final int tt_mediation_label_cancel = 2131755936;
+    public static final int tt_mediation_label_ok = 2131755937;
+    public static final int tt_mediation_permission_denied = 2131755938;
+    public static final int tt_mediation_request_permission_descript_external_storage = 2131755939;
+    public static final int tt_mediation_request_permission_descript_location = 2131755940;
+    public static final int tt_mediation_request_permission_descript_read_phone_state = 2131755941;
+    public static final int tt_no_network = 2131755942;
+    public static final int tt_open_app_detail_developer = 2131755943;
+    public static final int tt_open_app_detail_privacy = 2131755944;
+    public static final int tt_open_app_detail_privacy_list = 2131755945;
+    public static final int tt_open_app_name = 2131755946;
+    public static final int tt_open_app_version = 2131755947;
+    public static final int tt_open_landing_page_app_name = 2131755948;
+    public static final int tt_permission_denied = 2131755949;
+    public static final int tt_permission_list = 2131755950;
+    public static final int tt_privacy_back = 2131755951;
+    public static final int tt_privacy_policy = 2131755952;
+    public static final int tt_privacy_start_download = 2131755953;
+    public static final int tt_quit = 2131755954;
+    public static final int tt_request_permission_descript_external_storage = 2131755955;
+    public static final int tt_request_permission_descript_location = 2131755956;
+    public static final int tt_request_permission_descript_read_phone_state = 2131755957;
+    public static final int tt_retain_tips_message = 2131755958;
+    public static final int tt_reward_auto_jump_live = 2131755959;
+    public static final int tt_reward_empty = 2131755960;
+    public static final int tt_reward_feedback = 2131755961;
+    public static final int tt_reward_full_skip_count_down = 2131755962;
+    public static final int tt_reward_live_dialog_btn_text = 2131755963;
+    public static final int tt_reward_live_dialog_cancel_count_down_text = 2131755964;
+    public static final int tt_reward_live_dialog_cancel_text = 2131755965;
+    public static final int tt_reward_live_grant = 2131755966;
+    public static final int tt_reward_screen_skip_tx = 2131755967;
+    public static final int tt_reward_slip_up_lp_tip = 2131755968;
+    public static final int tt_reward_slip_up_tip = 2131755969;
+    public static final int tt_reward_slip_up_tip2 = 2131755970;
+    public static final int tt_slide_up_3d = 2131755971;
+    public static final int tt_splash_backup_ad_btn = 2131755972;
+    public static final int tt_splash_backup_ad_title = 2131755973;
+    public static final int tt_splash_brush_mask_hint = 2131755974;
+    public static final int tt_splash_brush_mask_title = 2131755975;
+    public static final int tt_splash_click_bar_text = 2131755976;
+    public static final int tt_splash_default_click_shake = 2131755977;
+    public static final int tt_splash_rock_desc = 2131755978;
+    public static final int tt_splash_rock_text = 2131755979;
+    public static final int tt_splash_rock_top = 2131755980;
+    public static final int tt_splash_rock_top_text = 2131755981;
+    public static final int tt_splash_skip_tv_text = 2131755982;
+    public static final int tt_splash_wriggle_text = 2131755983;
+    public static final int tt_splash_wriggle_top_text = 2131755984;
+    public static final int tt_splash_wriggle_top_text_style_17 = 2131755985;
+    public static final int tt_text_privacy_app_version = 2131755986;
+    public static final int tt_text_privacy_development = 2131755987;
+    public static final int tt_tip = 2131755988;
+    public static final int tt_unlike = 2131755989;
+    public static final int tt_video_bytesize = 2131755990;
+    public static final int tt_video_bytesize_M = 2131755991;
+    public static final int tt_video_bytesize_MB = 2131755992;
+    public static final int tt_video_continue_play = 2131755993;
+    public static final int tt_video_dial_phone = 2131755994;
+    public static final int tt_video_dial_replay = 2131755995;
+    public static final int tt_video_download_apk = 2131755996;
+    public static final int tt_video_mobile_go_detail = 2131755997;
+    public static final int tt_video_retry_des_txt = 2131755998;
+    public static final int tt_video_without_wifi_tips = 2131755999;
+    public static final int tt_web_title_default = 2131756000;
+    public static final int tt_will_play = 2131756001;
+    public static final int update = 2131756002;
+    public static final int video_unlock = 2131756003;
+    public static final int view_now = 2131756004;
+    public static final int vip_ad = 2131756005;
+    public static final int vip_unlock = 2131756006;
+    public static final int wxpay = 2131756007;
+    /**
+     * This is the highest value in the class, 2131756008, which is 0x7F1003E8. The entry index
+     * fits in 16 bits, so the type prefix stays 0x7F10 for every string here.
+     */
+    public static final int your_choice = 2131756008;
+}
+
 /** @noinspection ALL*/
-public final class R$drawable {
+public static final class drawable {
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
 
   /**
@@ -1912,5 +2558,29 @@ public final class R$drawable {
     // constant and already inlined into its readers.
     question_answer = 0x7f080468;
     question_memorize = 0x7f08046a;
+  }
+}
+
+  public static final class id {
+    public static final int banner = 0x7f0a0040;
+    public static final int btn_abandon = 0x7f0a0041;
+    public static final int btn_continue = 0x7f0a0042;
+    public static final int btn_submit = 0x7f0a0043;
+    public static final int rv_question_pos = 0x7f0a0044;
+    public static final int sb_font = 0x7f0a0045;
+    public static final int switch_jump_next = 0x7f0a0046;
+    public static final int tv_cancel = 0x7f0a0047;
+    public static final int tv_countdown = 0x7f0a0048;
+    public static final int tv_progress = 0x7f0a0049;
+  }
+
+  public static final class layout {
+    public static final int dialog_exam_progress = 0x7f0d0020;
+    public static final int dialog_setting = 0x7f0d0021;
+    public static final int dialog_submit_tip = 0x7f0d0022;
+    public static final int fragment_question = 0x7f0d0023;
+    public static final int fragment_result = 0x7f0d0024;
+    public static final int item_question = 0x7f0d0025;
+    public static final int item_question_pos = 0x7f0d0026;
   }
 }

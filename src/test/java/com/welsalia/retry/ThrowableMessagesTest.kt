@@ -1,0 +1,12 @@
+package com.welsalia.retry
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ThrowableMessagesTest {
+    @Test
+    fun appendsTheMessageAfterWhatTheBuilderHolds() {
+        assertEquals("retry: timed out", ThrowableMessages.buildMessage(RuntimeException("timed out"), StringBuilder("retry: ")))
+        assertEquals("null", ThrowableMessages.buildMessage(RuntimeException(), StringBuilder()))
+    }
+}
