@@ -644,6 +644,9 @@ public static final class string {
      * fits in 16 bits, so the type prefix stays 0x7F10 for every string here.
      */
     public static final int your_choice = 2131756008;
+    public static final int answer_right = 0x7f100440;
+    public static final int answer_wrong = 0x7f100441;
+    public static final int score = 0x7f100442;
 }
 
 /** @noinspection ALL*/
