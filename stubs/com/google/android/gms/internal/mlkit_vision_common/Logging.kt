@@ -1,0 +1,35 @@
+// Stand-in for ML Kit text recognition: its usage logger and log events, written to the Android log.
+package com.google.android.gms.internal.mlkit_vision_common
+
+import android.util.Log
+import common.BackgroundExecutor
+import tasks.Task
+import v4.VersionLookup
+
+enum class zzii { BITMAP }
+
+enum class zzio { BITMAP }
+
+enum class zziv { INPUT_IMAGE_CONSTRUCTION }
+
+data class pa(val a: String, val b: Boolean, val c: Int)
+
+data class k7_2(var a: Long = 0, var b: zzio? = null, var c: zzii? = null, var d: Int = 0, var e: Int = 0, var f: Int = 0, var g: Int = 0)
+
+data class l7_2(val a: k7_2)
+
+data class q7_2(var c: l7_2? = null)
+
+data class za(val a: q7_2)
+
+class ya(options: pa) {
+    val g = options.a
+    val i = HashMap<zziv, Any?>()
+    val e = Task().also { task -> BackgroundExecutor.INSTANCE.execute { task.complete(VersionLookup.instance.getVersion(g), null) } }
+}
+
+class xa(private val logger: ya, private val event: za, private val eventName: zziv, private val version: String) : Runnable {
+    override fun run() {
+        Log.d(logger.g, "$eventName $event (version $version)")
+    }
+}
