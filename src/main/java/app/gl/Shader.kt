@@ -2,19 +2,18 @@ package app.gl
 
 import android.opengl.GLES20
 
-import glcore.GlCore
-import glutil.GlConstants
+import com.otaliastudios.opengl.core.Egloo
 
 class Shader(val type: Int, source: String) {
     val handle: Int
 
     init {
         val shader = GLES20.glCreateShader(type)
-        GlCore.checkError("glCreateShader type=$type")
+        Egloo.checkGlError("glCreateShader type=$type")
         GLES20.glShaderSource(shader, source)
         GLES20.glCompileShader(shader)
         val compiled = IntArray(1)
-        GLES20.glGetShaderiv(shader, GlConstants.SHADER_COMPILE_STATUS, compiled, 0)
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0)
         // The shader object is deleted before throwing, so a failed compile leaves no GL handle
         // behind. The message carries both the info log and the source.
         if (compiled[0] == 0) {

@@ -4,10 +4,9 @@ import android.graphics.RectF
 
 import java.nio.FloatBuffer
 
-import glbuffer.BufferUtils
-import glcore.GlCore
-import gltexture.Texture
-import glutil.MatrixUtils
+import com.otaliastudios.opengl.core.Egloo
+import com.otaliastudios.opengl.texture.GlTexture
+import com.otaliastudios.opengl.types.floatBuffer
 
 class TextureShaderProgram : ShaderProgram {
     val textureUniform: ShaderVariable?
@@ -17,8 +16,8 @@ class TextureShaderProgram : ShaderProgram {
     val positionAttribute: ShaderVariable
 
     val mvpMatrixUniform: ShaderVariable
-    var textureData: Texture? = null
-    var mvpMatrix = MatrixUtils.copy(GlCore.defaultMatrix)
+    var textureData: GlTexture? = null
+    var mvpMatrix = Egloo.IDENTITY_MATRIX.clone()
     val bounds = RectF()
 
     /**
@@ -28,7 +27,7 @@ class TextureShaderProgram : ShaderProgram {
     /**
      * Room for eight floats, which is four x/y pairs.
      */
-    var vertexBuffer: FloatBuffer = BufferUtils.floatBuffer(8)
+    var vertexBuffer: FloatBuffer = floatBuffer(8)
 
     @JvmOverloads
     constructor(

@@ -1,6 +1,7 @@
 package com.welsalia.modulecommon.util
 
 import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -50,3 +51,11 @@ class OnCreatedCallback(
         }
     }
 }
+
+/**
+ * Calls [onCreatedAction] with each activity or fragment of [targetClasses] when it is created.
+ */
+fun Application.regOnCreated(
+    targetClasses: Array<out Class<out LifecycleOwner>>,
+    onCreatedAction: (LifecycleOwner) -> Unit,
+) = registerActivityLifecycleCallbacks(OnCreatedCallback(targetClasses, onCreatedAction))

@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's (TopOn) obfuscated activity tracker that BaseAdManager registers: it keeps the SDK's
+// current activity and tells BaseAdManager that it is ready while an activity is resumed.
+package com.anythink.basead.b
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import com.anythink.basead.BaseAdManager
+import com.anythink.core.common.d.t_2
+
+class a_2 : Application.ActivityLifecycleCallbacks {
+    override fun onActivityResumed(activity: Activity) {
+        t_2.b().resumed = activity
+        BaseAdManager.getInstance().setActivity(activity)
+        BaseAdManager.getInstance().onReadyChanged(true)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        t_2.b().resumed = null
+        BaseAdManager.getInstance().onReadyChanged(false)
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}
