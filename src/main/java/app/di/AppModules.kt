@@ -6,6 +6,9 @@ import com.allevia.pointsquestionbanktreasuree.module.main.ExtractionViewModel
 import com.allevia.pointsquestionbanktreasuree.module.main.MainViewModel
 import com.allevia.pointsquestionbanktreasuree.module.main.SearchTopicViewModel
 import com.allevia.pointsquestionbanktreasuree.module.mine.MineViewModel
+import com.oblalio.jzydt.module.exam.QuestionViewModel
+import com.oblalio.jzydt.module.exam.ResultViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,14 +20,16 @@ val emptyModule = module {
 }
 
 /**
- * Every view model here has a no-argument constructor, so Koin resolves nothing for them. A view
- * model that gains parameters must fetch them with get() inside its lambda.
+ * Each view model is built with what its constructor takes: the Application where it is an
+ * AndroidViewModel.
  */
 val viewModelModule = module {
     viewModel { SearchTopicViewModel() }
-    viewModel { MainViewModel() }
-    viewModel { MineViewModel() }
+    viewModel { MainViewModel(androidApplication()) }
+    viewModel { MineViewModel(androidApplication()) }
     viewModel { AccidentLiabilityDeterminationViewModel() }
-    viewModel { CourseViewModel() }
-    viewModel { ExtractionViewModel() }
+    viewModel { CourseViewModel(androidApplication()) }
+    viewModel { ExtractionViewModel(androidApplication()) }
+    viewModel { QuestionViewModel(androidApplication()) }
+    viewModel { ResultViewModel(androidApplication()) }
 }

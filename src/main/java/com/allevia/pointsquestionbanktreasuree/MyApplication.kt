@@ -1,7 +1,6 @@
 package com.allevia.pointsquestionbanktreasuree
 
 import a6.c_2
-import a6.h_2
 import android.app.Activity
 import android.app.Application
 import androidx.fragment.app.Fragment
@@ -23,8 +22,11 @@ import com.allevia.pointsquestionbanktreasuree.module.main.ToolImageFragment
 import com.allevia.pointsquestionbanktreasuree.module.main.TrafficViolationPointsFragment
 import com.allevia.pointsquestionbanktreasuree.module.mine.MineFragment
 import com.oblalio.jzydt.module.exam.QuestionFragment
-import di.AppModule
+import app.di.emptyModule
+import app.di.viewModelModule
+import helper.AdHelper
 import org.koin.core.context.loadKoinModules
+import scope.ScopeProvider
 
 class MyApplication : com.welsalia.common.b() {
 
@@ -80,7 +82,7 @@ class MyApplication : com.welsalia.common.b() {
         super.i()
         // Koin modules are loaded after super.i(), so the parent's setup runs before these app
         // modules are added.
-        loadKoinModules(listOf(AppModule.appModule, AppModule.viewModelModule))
+        loadKoinModules(listOf(emptyModule, viewModelModule))
 
         // SearchTopicActivity, ToolImageFragment, CourseActivity and the other shared screens
         // appear in both lists, so each of them gets both the interstitial and the native ad hook.
@@ -96,7 +98,7 @@ class MyApplication : com.welsalia.common.b() {
 
                 )
         ) { activity ->
-            h_2.d(y.a_2.a(activity), "show_inter_on_main_function") {}
+            AdHelper.showInterstitialAd(ScopeProvider.of(activity), "show_inter_on_main_function") {}
         }
 
         regOnCreated(
@@ -127,7 +129,7 @@ class MyApplication : com.welsalia.common.b() {
                     val nativeAdView = activity.requireView().findViewById<ATNativeAdView>(R.id.aTNativeAdView)
                     helper.b(nativeAdView)
                 } else if (activity is Activity) {
-                    val ctx = y.a_2.a(activity)
+                    val ctx = ScopeProvider.of(activity)
                     val helper = AhzyNativeAdHelper(ctx, adSwitcher)
                     val nativeAdView = activity.findViewById<ATNativeAdView>(R.id.aTNativeAdView)
                     helper.b(nativeAdView)

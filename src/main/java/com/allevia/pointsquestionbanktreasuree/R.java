@@ -2402,6 +2402,7 @@ public final class R {
     public static final int learn_card_tab7 = 0x7f0a000d;
     public static final int liFragmentContainer = 0x7f0a000e;
     public static final int liResFragment = 0x7f0a000f;
+    public static final int main_radio = 0x7f0a0100;
     public static final int mineFragment = 0x7f0a0010;
     public static final int tv1 = 0x7f0a0011;
     public static final int tv2 = 0x7f0a0012;
@@ -2416,5 +2417,6 @@ public final class R {
     public static final int fragment_extraction = 0x7f0d0004;
     public static final int fragment_home = 0x7f0d0005;
     public static final int fragment_learn = 0x7f0d0006;
+    public static final int fragment_mine = 0x7f0d0040;
   }
 }

@@ -49,7 +49,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, MainViewModel>(), View.
                 FragmentAttachActivity.start<SearchTopicActivity>(this) {
                     // A null keyword is passed explicitly, so the search screen starts with no
                     // preset query.
-                    putExtra("keyword", null)
+                    putExtra("keyword", null as String?)
                 }
             }
         }

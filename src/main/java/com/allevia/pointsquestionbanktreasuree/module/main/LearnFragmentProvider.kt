@@ -1,10 +1,12 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
+import androidx.fragment.app.Fragment
+
 /**
  * Creates a new LearnFragment on every call, never a cached one.
  */
-object LearnFragmentProvider : () -> Any {
-    override fun invoke(): Any {
+object LearnFragmentProvider : () -> Fragment {
+    override fun invoke(): Fragment {
         return LearnFragment()
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.allevia.pointsquestionbanktreasuree.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {

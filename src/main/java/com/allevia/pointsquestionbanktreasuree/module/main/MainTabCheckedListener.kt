@@ -10,13 +10,13 @@ class MainTabCheckedListener(private val mainActivity: MainActivity) : RadioGrou
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         val (provider, tag) = when (checkedId) {
             R.id.liResFragment -> {
-                MainActivity.HomeFragmentProvider to "HomeFragment"
+                HomeFragmentProvider to "HomeFragment"
             }
             R.id.mineFragment -> {
-                MainActivity.MineFragmentProvider to "MineFragment"
+                MineFragmentProvider to "MineFragment"
             }
             R.id.vipFragment -> {
-                MainActivity.LearnFragmentProvider to "LearnFragment"
+                LearnFragmentProvider to "LearnFragment"
             }
             else -> {
                 // Unknown tab ids skip the fragment switch but still request the interstitial ad.

@@ -1,0 +1,94 @@
+package com.allevia.pointsquestionbanktreasuree;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.allevia.pointsquestionbanktreasuree.databinding.ActivityMainBindingImpl;
+import com.allevia.pointsquestionbanktreasuree.databinding.FragmentHomeBindingImpl;
+import com.allevia.pointsquestionbanktreasuree.databinding.FragmentLearnBindingImpl;
+import com.allevia.pointsquestionbanktreasuree.databinding.FragmentMineBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** Hand-written equivalent of the mapper the data binding compiler generates for the app's layouts. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private interface Factory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
+
+  private static final SparseArray<String> LAYOUT_NAMES = new SparseArray<>();
+  private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+  private static final HashMap<String, Integer> TAG_LAYOUTS = new HashMap<>();
+
+  /** One line per data-binding layout: its id, its name and its binding. */
+  static {
+    add(R.layout.activity_main, "activity_main", ActivityMainBindingImpl::new);
+    add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
+    add(R.layout.fragment_learn, "fragment_learn", FragmentLearnBindingImpl::new);
+    add(R.layout.fragment_mine, "fragment_mine", FragmentMineBindingImpl::new);
+  }
+
+  private static void add(int layoutId, String name, Factory factory) {
+    LAYOUT_NAMES.put(layoutId, name);
+    FACTORIES.put(layoutId, factory);
+    TAG_LAYOUTS.put("layout/" + name + "_0", layoutId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    String name = LAYOUT_NAMES.get(layoutId);
+    if (name == null) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    return FACTORIES.get(layoutId).create(component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : TAG_LAYOUTS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<>(19);
+
+    static {
+      String[] names = {"_all", "imgRs", "item", "loadMoreState", "onClickBack", "onClickCancel",
+          "onClickClose", "onClickConfirm", "onClickJump", "onClickListener", "onItemClickListener",
+          "page", "pageViewModel", "position", "selectedItem", "title", "url", "viewModel", "vm"};
+      for (int i = 0; i < names.length; i++) {
+        sKeys.put(i, names[i]);
+      }
+    }
+  }
+}

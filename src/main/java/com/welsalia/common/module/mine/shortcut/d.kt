@@ -1,0 +1,4 @@
+package com.welsalia.common.module.mine.shortcut
+
+/** The three placement ids the Mine page shortcuts use. */
+class d(val first: String, val second: String, val third: String)

@@ -1,0 +1,87 @@
+package com.allevia.pointsquestionbanktreasuree
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.allevia.pointsquestionbanktreasuree.module.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): boots the app, opens MainActivity and performs the steps of
+ * -Dsteps, separated by ';': "tap:<text or id name>", "type:<id name or hint>=<text>", "back".
+ * After each step it prints the screen's visible texts and writes target/start/<n>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val screens = ArrayDeque<Activity>()
+
+    @Test
+    fun run() {
+        screens.addLast(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        show(0, "start")
+        System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->
+            val (verb, arg) = (step.trim().split(':', limit = 2) + "").let { it[0] to it[1] }
+            val root = screens.last().window.decorView
+            when (verb) {
+                "tap" -> generateSequence(find(root, arg) ?: error("nothing named $arg")) { it.parent as? View }
+                    .first { it.isClickable }.performClick()
+                "type" -> arg.split('=', limit = 2).let { (name, text) -> (find(root, name) as EditText).setText(text) }
+                "back" -> screens.last().onBackPressed()
+                else -> error("unknown step $step")
+            }
+            settle()
+            show(i + 1, step)
+        }
+    }
+
+    /** Runs what the step queued, opens the screens it started and drops the finished ones. */
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val started: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        if (started != null) {
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(started.component!!.className) as Class<Activity>
+            screens.addLast(Robolectric.buildActivity(cls, started).setup().get())
+        }
+        while (screens.size > 1 && screens.last().isFinishing) screens.removeLast()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, name: String): View? {
+        val idName = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (view.isShown && (idName == name || (view as? TextView)?.let { it.text.toString() == name || it.hint?.toString() == name } == true)) return view
+        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), name) } }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun show(n: Int, step: String) {
+        val root = screens.last().window.decorView
+        println("== $n $step: ${screens.last().javaClass.simpleName}")
+        println(texts(root).joinToString(" | "))
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("out", "target/start"), "$n.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
