@@ -2383,6 +2383,10 @@ public final class R {
     public static final int update_top = 2131232065;
 
     public static final int vip_unlock = 2131232066;
+
+    public static final int tool_image_0 = 0x7f080550;
+
+    public static final int tool_image_1 = 0x7f080551;
   }
 
   public static final class id {
@@ -2406,6 +2410,10 @@ public final class R {
     public static final int tv1 = 0x7f0a0011;
     public static final int tv2 = 0x7f0a0012;
     public static final int vipFragment = 0x7f0a0013;
+    public static final int search = 0x7f0a0500;
+    public static final int tool_title = 0x7f0a0501;
+    public static final int tool_image = 0x7f0a0502;
+    public static final int traffic_back = 0x7f0a0503;
   }
 
   public static final class layout {
@@ -2416,5 +2424,14 @@ public final class R {
     public static final int fragment_extraction = 0x7f0d0004;
     public static final int fragment_home = 0x7f0d0005;
     public static final int fragment_learn = 0x7f0d0006;
+    public static final int fragment_tool_image = 0x7f0d0080;
+    public static final int fragment_traffic_violation_points = 0x7f0d0081;
+  }
+
+  public static final class string {
+    public static final int course_article_6 = 0x7f100480;
+    public static final int course_article_7 = 0x7f100481;
+    public static final int course_article_8 = 0x7f100482;
+    public static final int course_article_9 = 0x7f100483;
   }
 }

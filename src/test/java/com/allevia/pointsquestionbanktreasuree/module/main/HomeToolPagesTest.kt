@@ -1,0 +1,85 @@
+package com.allevia.pointsquestionbanktreasuree.module.main
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.allevia.pointsquestionbanktreasuree.R
+import com.allevia.pointsquestionbanktreasuree.databinding.ActivitySearchTopicBindingImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// A plain Application: these pages need none of MyApplication's boot (ads, Koin).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeToolPagesTest {
+
+    private fun hostFragment(): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        return Fragment().also {
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        }
+    }
+
+    @Test
+    fun toolCardOpensItsImagePage() {
+        val host = hostFragment()
+        ToolImageFragment.Launcher.launch(host, 1)
+        host.parentFragmentManager.executePendingTransactions()
+        val page = host.requireActivity()
+        assertEquals("仪表指示灯图解", page.findViewById<TextView>(R.id.tool_title).text)
+        assertNotNull(page.findViewById<ImageView>(R.id.tool_image).drawable)
+    }
+
+    @Test
+    fun trafficPointsPageShowsTheTableAndItsBackControlReturns() {
+        val manager = hostFragment().parentFragmentManager
+        val page = TrafficViolationPointsFragment()
+        manager.beginTransaction().add(android.R.id.content, page).addToBackStack(null).commit()
+        manager.executePendingTransactions()
+        val table = (page.requireView() as LinearLayout).getChildAt(1).let { (it as android.view.ViewGroup).getChildAt(0) as TextView }
+        assertTrue(table.text.contains("饮酒后驾驶机动车"))
+        page.requireView().findViewById<TextView>(R.id.traffic_back).performClick()
+        manager.executePendingTransactions()
+        assertFalse(page.isAdded)
+    }
+
+    @Test
+    fun accidentCasesStepWithinTheListAndHideTheAnalysisOnEachStep() {
+        val vm = AccidentLiabilityDeterminationViewModel()
+        vm.current.observeForever {}
+        vm.moveIndex(-1)
+        assertEquals(0, vm.index.value)
+        vm.show.value = true
+        vm.moveIndex(1)
+        assertEquals(vm.cases[1], vm.current.value)
+        assertEquals(false, vm.show.value)
+        repeat(5) { vm.moveIndex(1) }
+        assertEquals(vm.cases.lastIndex, vm.index.value)
+    }
+
+    @Test
+    fun searchInputIsTwoWayBoundToTheKeyword() {
+        val vm = SearchTopicViewModel().apply { keywordLiveData.value = "酒后" }
+        val view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_search_topic, null)
+        val binding = ActivitySearchTopicBindingImpl(null, view)
+        binding.vm = vm
+        binding.executePendingBindings()
+        val input = (view as LinearLayout).getChildAt(0).let { (it as LinearLayout).getChildAt(0) as EditText }
+        assertEquals("酒后", input.text.toString())
+        input.setText("超速")
+        assertEquals("超速", vm.keywordLiveData.value)
+    }
+}
