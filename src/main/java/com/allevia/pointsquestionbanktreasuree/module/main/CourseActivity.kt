@@ -4,23 +4,24 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.allevia.pointsquestionbanktreasuree.databinding.ActivityCourseBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.IntentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import systembar.SystemBarHelper
 
 /**
  * Shows one help article chosen by the "courseType" extra and binds its title through
  * CourseViewModel.
  */
-class CourseActivity : BaseVMActivity() {
+class CourseActivity : BaseVMActivity<ActivityCourseBinding, CourseViewModel>() {
 
     object Launcher {
         fun start(courseType: Int, any: Any) {
-            val starter = com.welsalia.base.util.d(any)
+            val starter = IntentStarter(any)
             // SINGLE_TOP with CLEAR_TOP reuses a CourseActivity already on the stack instead of
             // stacking another copy.
-            starter.d_3 = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-            starter.c("courseType", courseType)
+            starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            starter.put("courseType", courseType)
             starter.startActivity(CourseActivity::class.java, null)
         }
     }
@@ -35,13 +36,13 @@ class CourseActivity : BaseVMActivity() {
     private val courseType: Int by lazy { intent.getIntExtra("courseType", 1) }
 
 
-    private val viewModel: CourseViewModel by viewModel()
+    private val courseViewModel: CourseViewModel by viewModel()
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): CourseViewModel = courseViewModel
 
-    override fun o(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         window.statusBarColor = Color.WHITE
-        z8.g_2.e(this)
+        SystemBarHelper.setup(this)
         // The type is pushed into the view model before the title lookup, so bindings see both.
         viewModel.type.value = courseType
         // Unknown course types leave the title unchanged
@@ -58,10 +59,10 @@ class CourseActivity : BaseVMActivity() {
             10 -> "App介绍"
             else -> null
         }?.let { viewModel.title.value = it }
-        (l() as ActivityCourseBinding).setOnClickListener(this)
-        (l() as ActivityCourseBinding).viewModel = viewModel
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.viewModel = viewModel
         // Runs after the title is set, so it receives the mapped title, or "" for an unknown type.
-        p?.m(viewModel.title.value)
+        titleBar?.setTitle(viewModel.title.value)
     }
 
 }

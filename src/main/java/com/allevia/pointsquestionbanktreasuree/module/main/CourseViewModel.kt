@@ -3,9 +3,8 @@ package com.allevia.pointsquestionbanktreasuree.module.main
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
-import org.koin.core.context.GlobalContext
 
-class CourseViewModel(app: Application = GlobalContext.get().get()) : AhzyViewModel(app) {
+class CourseViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
      * Holds 0 until CourseActivity stores the real course type.
