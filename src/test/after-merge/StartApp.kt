@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -35,7 +37,7 @@ class StartApp {
         show(0, "start")
         System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->
             val (verb, arg) = (step.trim().split(':', limit = 2) + "").let { it[0] to it[1] }
-            val root = screens.last().window.decorView
+            val root = top()
             when (verb) {
                 "tap" -> generateSequence(find(root, arg) ?: error("nothing named $arg")) { it.parent as? View }
                     .first { it.isClickable }.performClick()
@@ -74,10 +76,15 @@ class StartApp {
         else -> emptyList()
     }
 
+    /** The shown dialog's window if there is one, else the top screen's. */
+    private fun top(): View = (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: screens.last().window).decorView
+
     private fun show(n: Int, step: String) {
-        val root = screens.last().window.decorView
+        val root = top()
         println("== $n $step: ${screens.last().javaClass.simpleName}")
         println(texts(root).joinToString(" | "))
+        ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
+        ShadowToast.reset()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(System.getProperty("out", "target/start"), "$n.png")
