@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.allevia.pointsquestionbanktreasuree.databinding.ActivityMainBindingImpl;
+import com.allevia.pointsquestionbanktreasuree.databinding.FragmentExtractionBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentHomeBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentLearnBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentMineBindingImpl;
@@ -29,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** One line per data-binding layout: its id, its name and its binding. */
   static {
     add(R.layout.activity_main, "activity_main", ActivityMainBindingImpl::new);
+    add(R.layout.fragment_extraction, "fragment_extraction", FragmentExtractionBindingImpl::new);
     add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
     add(R.layout.fragment_learn, "fragment_learn", FragmentLearnBindingImpl::new);
     add(R.layout.fragment_mine, "fragment_mine", FragmentMineBindingImpl::new);

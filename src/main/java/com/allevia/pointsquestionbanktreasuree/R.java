@@ -2415,6 +2415,8 @@ public final class R {
     public static final int tool_title = 0x7f0a0501;
     public static final int tool_image = 0x7f0a0502;
     public static final int traffic_back = 0x7f0a0503;
+    public static final int extraction_album = 0x7f0a0600;
+    public static final int extraction_take_photo = 0x7f0a0601;
   }
 
   public static final class layout {

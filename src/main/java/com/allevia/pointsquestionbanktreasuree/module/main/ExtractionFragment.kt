@@ -1,11 +1,19 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.allevia.pointsquestionbanktreasuree.R
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentExtractionBinding
 import com.allevia.pointsquestionbanktreasuree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Flash
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import systembar.SystemBarHelper
 
 class ExtractionFragment : MYBaseFragment<FragmentExtractionBinding, ExtractionViewModel>() {
 
@@ -21,37 +29,44 @@ class ExtractionFragment : MYBaseFragment<FragmentExtractionBinding, ExtractionV
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: ExtractionViewModel by viewModel()
+    private val extractionViewModel: ExtractionViewModel by viewModel()
 
-    override fun p(): ExtractionViewModel = viewModel
+    override fun getViewModel(): ExtractionViewModel = extractionViewModel
 
-    override fun j(): Boolean = false
+    override fun isTitleBarVisible(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Both calls run before the binding is set up.
-        z8.g_2.f(requireActivity())
-        z8.g_2.d(activity)
-        h().run {
-            setViewModel(p())
+        // The status bar is set up before the binding.
+        SystemBarHelper.setup(requireActivity())
+        mViewBinding.run {
+            setViewModel(extractionViewModel)
             setPage(this@ExtractionFragment)
             setLifecycleOwner(this@ExtractionFragment)
         }
-        n?.m("")
+        titleBar?.setTitle("")
         // Binding the camera to this fragment's lifecycle ties its opening and closing to the
         // fragment's own.
-        h().camera.setLifecycleOwner(this)
-        h().camera.F.add(object : r7.a_2 {
-            override fun a(result: com.otaliastudios.cameraview.b) {
+        mViewBinding.camera.setLifecycleOwner(this)
+        mViewBinding.camera.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
                 // The photo is processed only when the callback reports true
                 com.welsalia.common.topon.g_2.a(requireActivity(), "show_reward_on_take_photo") {
                     if (it) {
                         // launchWhenResumed holds decoding until the fragment is resumed, so a
                         // result arriving while paused waits instead of touching the paused UI.
-                        lifecycleScope.launchWhenResumed(PictureDecodeCoroutine(this@ExtractionFragment, result, null))
+                        lifecycleScope.launchWhenResumed { PictureDecodeCoroutine(this@ExtractionFragment, result).run() }
                     }
                 }
             }
         })
+        mViewBinding.icFlashlight.setOnClickListener {
+            mViewBinding.camera.flash = if (mViewBinding.camera.flash == Flash.TORCH) Flash.OFF else Flash.TORCH
+        }
+        mViewBinding.root.findViewById<View>(R.id.extraction_album).setOnClickListener { PictureSelectorLauncher(this)() }
+        mViewBinding.root.findViewById<View>(R.id.extraction_take_photo).setOnClickListener {
+            val granted = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            if (granted) mViewBinding.camera.takePicture() else CameraPermissionDeniedAction(this)()
+        }
     }
 }

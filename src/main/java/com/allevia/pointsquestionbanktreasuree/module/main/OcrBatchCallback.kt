@@ -1,25 +1,25 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
 import android.graphics.BitmapFactory
+import android.util.Log
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.welsalia.ocr.OcrRecognizer
 import com.welsalia.ocr.OcrResult
-import logging.Logger
-import pickerlistener.MediaResultListener
-import pickermedia.MediaItem
 import util.MessageUtils
 
-class OcrBatchCallback(private val fragment: ExtractionFragment) : MediaResultListener<MediaItem> {
+class OcrBatchCallback(private val fragment: ExtractionFragment) : OnResultCallbackListener<LocalMedia> {
     /**
      * Each selected item is recognized separately, each showing loading and opening its own search
      * on success.
      */
-    override fun onResult(result: ArrayList<MediaItem?>) {
+    override fun onResult(result: ArrayList<LocalMedia?>) {
         result.forEach {
-            Logger.debug("原图路径:${it?.originalPath}")
-            Logger.debug("沙盒路径:${it?.sandboxPath}")
-            Logger.debug("文件名:${it?.fileName}")
-            Logger.debug("初始路径:${it?.initialPath}")
-            Logger.debug("绝对路径:${it?.absolutePath}")
+            Log.d("OcrBatchCallback", "原图路径:${it?.originalPath}")
+            Log.d("OcrBatchCallback", "沙盒路径:${it?.sandboxPath}")
+            Log.d("OcrBatchCallback", "文件名:${it?.fileName}")
+            Log.d("OcrBatchCallback", "初始路径:${it?.path}")
+            Log.d("OcrBatchCallback", "绝对路径:${it?.realPath}")
             fragment.viewModel.showLoading("正在努力识别内容")
             // Recognition reads the sandbox copy of the file, not the original path.
             val target = it!!.sandboxPath
