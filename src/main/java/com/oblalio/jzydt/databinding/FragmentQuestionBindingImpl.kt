@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import binding.ViewBindingAdapters
-import callback.OnClickListener
+import callback.ClickHandler
 import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
@@ -29,6 +29,7 @@ import com.oblalio.jzydt.module.exam.QuestionFragment
 import com.oblalio.jzydt.module.exam.QuestionViewModel
 import com.oblalio.jzydt.module.exam.SubmitTipDialogInit
 import com.oblalio.jzydt.module.exam.ToggleCollectTask
+import com.rainy.dialog.buildDialog
 
 /**
  * 7 is the number of observable local fields, matching the ids 0–6 handled in onFieldChange. The
@@ -37,7 +38,7 @@ import com.oblalio.jzydt.module.exam.ToggleCollectTask
 class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     FragmentQuestionBinding(bindingComponent, root, 7,
         bindings[18] as ViewPager2, bindings[8] as FrameLayout, bindings[9] as LinearLayout, bindings[19] as RecyclerView, bindings[17] as TextView, bindings[7] as TextView, bindings[5] as TextView),
-    OnClickListener.Listener {
+    ClickHandler.ClickCallback {
 
     private val mCallback1: View.OnClickListener
     private val mCallback2: View.OnClickListener
@@ -302,8 +303,8 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             // The error and correct counts are read together because the answered total needs
             // both. 0x321 is errorNum, correctNum, viewModel and full rebind.
             if (dirtyFlags and 0x321L != 0L) {
-                val viewModelErrorNum = viewModel?.errorNum
-                val viewModelCorrectNum = viewModel?.correctNum
+                val viewModelErrorNum = viewModel?.wrongCount
+                val viewModelCorrectNum = viewModel?.correctCount
                 // Registering under the same local field ids used in onFieldChange makes a later
                 // change to this LiveData set the matching dirty bit. Passing null drops the
                 // previous observer when the view model goes away.
@@ -362,7 +363,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 )
             }
             if (dirtyFlags and 0x308L != 0L) {
-                val viewModelOCountdownText = viewModel?.oCountdownText
+                val viewModelOCountdownText = viewModel?.searchText
                 updateLiveDataRegistration(3, viewModelOCountdownText)
                 countdownText = "\u5012\u8ba1\u65f6 " + viewModelOCountdownText?.value
             }
@@ -387,7 +388,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 answerTextColor = if (questionFlagValue) "#0473FF" else "#FFFFFF"
             }
             if (dirtyFlags and 0x340L != 0L) {
-                val viewModelAllNum = viewModel?.allNum
+                val viewModelAllNum = viewModel?.answerCount
                 updateLiveDataRegistration(6, viewModelAllNum)
                 totalCountText = "/" + viewModelAllNum?.value
             }
@@ -459,10 +460,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             // Toggling is skipped when the question list is null or empty, since there is no
             // current item to collect. The item-changed task is chained after the toggle task.
             if (!page.viewModel.questions.value.isNullOrEmpty()) {
-                com.welsalia.base.coroutine.a_2.d(
-                    BaseViewModel.d(page.viewModel, ToggleCollectTask(page, null)),
-                    NotifyItemChangedTask(page, null)
-                )
+                page.viewModel.execute { ToggleCollectTask(page).invoke() }.onSuccess { NotifyItemChangedTask(page).invoke() }
             }
         }
     }
@@ -483,7 +481,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             // In error mode leaving goes through a progress dialog. Otherwise the hosting activity
             // is finished directly, and nothing happens if there is no activity.
             if (page.viewModel.isErrorMode) {
-                com.rainy.dialog.b.a(ExamProgressDialogInit(page)).m(page)
+                buildDialog(ExamProgressDialogInit(page)).show(page)
             } else {
                 page.activity?.finish()
             }
@@ -508,13 +506,13 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
 
         override fun invoke() {
             val page = this.page
-            val correctNum = page.viewModel.correctNum.value ?: 0
-            val errorNum = page.viewModel.errorNum.value ?: 0
+            val correctNum = page.viewModel.correctCount.value ?: 0
+            val errorNum = page.viewModel.wrongCount.value ?: 0
             // Submitting directly requires every question to be answered. For example, 8 correct
             // plus 1 wrong out of 10 opens the tip dialog instead. A null list counts as 0
             // questions.
             if (errorNum + correctNum != (page.viewModel.questions.value?.size ?: 0)) {
-                com.rainy.dialog.b.a(SubmitTipDialogInit(page)).m(page)
+                buildDialog(SubmitTipDialogInit(page)).show(page)
             } else {
                 page.submitReport()
             }
@@ -526,7 +524,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
 
         override fun invoke() {
             val page = this.page
-            com.rainy.dialog.b.a(DialogConfigurer(page)).m(page)
+            buildDialog(DialogConfigurer(page)).show(page)
         }
     }
 
@@ -588,8 +586,8 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         tvTime.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback2 = OnClickListener(this, 2)
-        mCallback1 = OnClickListener(this, 1)
+        mCallback2 = ClickHandler(this, 2)
+        mCallback1 = ClickHandler(this, 1)
         // invalidate all to ensure first data binding
         invalidateAll()
     }

@@ -21,8 +21,8 @@ import com.oblalio.jzydt.module.exam.QuestionViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import urlutil.UrlJoiner
-import bindingadapter.ViewBindingAdapters
-import optionbinding.OptionTextStyler
+import binding.ViewBindingAdapters
+import app.binding.OptionTextStyler
 
 class ItemQuestionBindingImpl : ItemQuestionBinding {
 
@@ -233,7 +233,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 }
             }
             if (dirtyFlags and 0x4aL != 0L) {
-                val pageViewModelUnlockFlag = pageViewModel?.unlockFlag
+                val pageViewModelUnlockFlag = pageViewModel?.isSubmitting
                 updateLiveDataRegistration(1, pageViewModelUnlockFlag)
                 // The unlock overlay is shown while unlockFlag is false or null, and hidden once
                 // it becomes true.
@@ -309,26 +309,26 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
             answerPanelVisible = false
         }
         if (dirtyFlags and 0x69L != 0L) {
-            ViewBindingAdapters.visible(btnMultConfirm, btnMultConfirmVisible)
-            ViewBindingAdapters.visible(mboundView14, answerPanelVisible)
-            ViewBindingAdapters.visible(mboundView9, answerPanelVisible)
-            OptionTextStyler.style(tvOptionA, viewModel, 1, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.style(tvOptionB, viewModel, 2, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.style(tvOptionC, viewModel, 3, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.style(tvOptionD, viewModel, 4, pageViewModelQuestionFlagBoolean)
+            ViewBindingAdapters.setVisible(btnMultConfirm, btnMultConfirmVisible)
+            ViewBindingAdapters.setVisible(mboundView14, answerPanelVisible)
+            ViewBindingAdapters.setVisible(mboundView9, answerPanelVisible)
+            OptionTextStyler.setQuestionOptions(tvOptionA, viewModel!!, 1, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionB, viewModel!!, 2, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionC, viewModel!!, 3, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionD, viewModel!!, 4, pageViewModelQuestionFlagBoolean)
         }
         // 0x50 is the listener bit or full rebind, so handlers are reattached only when the
         // listener changes.
         if (dirtyFlags and 0x50L != 0L) {
-            ViewBindingAdapters.onClick(btnMultConfirm, onItemClickListener)
-            ViewBindingAdapters.onClick(btnUnlock, onItemClickListener)
-            ViewBindingAdapters.onClick(tvOptionA, onItemClickListener)
-            ViewBindingAdapters.onClick(tvOptionB, onItemClickListener)
-            ViewBindingAdapters.onClick(tvOptionC, onItemClickListener)
-            ViewBindingAdapters.onClick(tvOptionD, onItemClickListener)
+            ViewBindingAdapters.setClick(btnMultConfirm, onItemClickListener)
+            ViewBindingAdapters.setClick(btnUnlock, onItemClickListener)
+            ViewBindingAdapters.setClick(tvOptionA, onItemClickListener)
+            ViewBindingAdapters.setClick(tvOptionB, onItemClickListener)
+            ViewBindingAdapters.setClick(tvOptionC, onItemClickListener)
+            ViewBindingAdapters.setClick(tvOptionD, onItemClickListener)
         }
         if (dirtyFlags and 0x4aL != 0L) {
-            ViewBindingAdapters.visible(flUnlock, pageViewModelUnlockFlagViewVisible)
+            ViewBindingAdapters.setVisible(flUnlock, pageViewModelUnlockFlagViewVisible)
         }
         // Reached on viewModel or full rebind; with no viewModel bound the non-null assertion
         // below throws.
@@ -341,7 +341,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 }
             )
             mboundView11.setText(viewModel!!.answer)
-            ViewBindingAdapters.textColor(mboundView13, viewModelAnswerTextColor)
+            ViewBindingAdapters.setTextColorHex(mboundView13, viewModelAnswerTextColor)
             TextViewBindingAdapter.setText(mboundView13, viewModelMyanswer)
             TextViewBindingAdapter.setText(mboundView15, viewModelExplain)
             if (viewModelPicString.isNullOrEmpty()) {
@@ -357,7 +357,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         }
         if (dirtyFlags and 0x49L != 0L) {
             mboundView10.gravity = pageViewModelQuestionFlagGravity
-            ViewBindingAdapters.visible(mboundView12, pageViewModelQuestionFlagBoolean)
+            ViewBindingAdapters.setVisible(mboundView12, pageViewModelQuestionFlagBoolean)
         }
         if (dirtyFlags and 0x4cL != 0L) {
             tvOptionA.textSize = pageViewModelFontSizeInt.toFloat()

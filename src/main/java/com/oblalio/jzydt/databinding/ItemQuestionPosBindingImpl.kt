@@ -16,7 +16,7 @@ import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.module.exam.QuestionViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import bindingadapter.ViewBindingAdapters
+import binding.ViewBindingAdapters
 
 class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
 
@@ -169,14 +169,14 @@ class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
             val strokeDrawable = flBg.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(flBgRoundLayoutStrokeColorStrokeColorString))
             // Keep the current stroke width and only swap its colour
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeColors(strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
         }
         // The text colour follows the same result code as the background: 1 green, 0 red, anything
         // else dark grey.
         if (dirtyFlags and 0x18L != 0L) {
-            ViewBindingAdapters.visible(mboundView3, viewModelCollectViewBooleanVisible)
+            ViewBindingAdapters.setVisible(mboundView3, viewModelCollectViewBooleanVisible)
             tvPos.setTextColor(
                 Color.parseColor(
                     when (viewModelResult) {

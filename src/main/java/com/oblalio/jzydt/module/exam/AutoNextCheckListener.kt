@@ -8,7 +8,7 @@ class AutoNextCheckListener(private val fragment: QuestionFragment, private val 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // The view model is updated at once, and the pref is saved only while the dialog still has
         // a context.
-        fragment.p().autoNext = isChecked
+        fragment.viewModel.autoNext = isChecked
         dialog.context?.let {
             PrefsHelper.put(
                 it,

@@ -11,7 +11,7 @@ class FontSizeSeekListener(private val fragment: QuestionFragment, private val d
         // write the pref.
         if (fromUser) {
             // The seek bar progress is used directly as the font size.
-            fragment.p().fontSize.value = progress
+            fragment.viewModel.fontSize.value = progress
             dialog.context?.let {
                 PrefsHelper.put(
                     it,

@@ -51,7 +51,7 @@ suspend fun LoadQuestionsSuspend(model: QuestionViewModel) {
     }
 
     model.questions.postValue(data.toMutableList())
-    (model.currentQuestion as MutableLiveData<Question>).postValue(data[model.questionIndex])
+    (model.currentQuestion as MutableLiveData<Question>).postValue(data.getOrNull(model.questionIndex))
     model.currentPosition.postValue(model.questionIndex)
     // result 1 counts as correct and 0 as wrong; null is unanswered.
     model.correctCount.postValue(data.count { it.result == 1 })

@@ -4,6 +4,6 @@ import com.oblalio.jzydt.databinding.FragmentQuestionBinding
 
 class NotifyItemChangedTask(private val fragment: QuestionFragment) {
     suspend fun invoke() {
-        (fragment.h() as FragmentQuestionBinding).rvQuestionPos.adapter?.notifyItemChanged(fragment.p().currentPosition.value ?: 0)
+        fragment.mViewBinding.rvQuestionPos.adapter?.notifyItemChanged(fragment.viewModel.currentPosition.value ?: 0)
     }
 }

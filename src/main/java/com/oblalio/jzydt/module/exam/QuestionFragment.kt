@@ -19,9 +19,10 @@ import com.oblalio.jzydt.data.bean.ReportCard
 import com.oblalio.jzydt.databinding.FragmentQuestionBinding
 import com.rainy.dialog.buildDialog
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import ui.WindowHelper
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import systembar.SystemBarHelper
 import util.MessageUtil
 
 import java.util.Timer
@@ -30,11 +31,13 @@ class QuestionFragment :
     BaseVMFragment<FragmentQuestionBinding, QuestionViewModel>(),
     QuestionViewModel.CountdownListener {
 
-    override val viewModel: QuestionViewModel by viewModel()
+    private val questionViewModel by viewModel<QuestionViewModel>()
 
-    private lateinit var bannerAdapter: QuestionBannerAdapter
+    override fun getViewModel(): QuestionViewModel = questionViewModel
 
-    override fun isTimerEnabled(): Boolean = false
+    lateinit var bannerAdapter: QuestionBannerAdapter
+
+    override fun isTitleBarVisible(): Boolean = false
 
     override fun onBackPressed(): Boolean {
         if (viewModel.isErrorMode) {
@@ -47,8 +50,7 @@ class QuestionFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowHelper.prepare(requireActivity())
-        WindowHelper.adjust(requireActivity())
+        SystemBarHelper.setup(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -78,10 +80,11 @@ class QuestionFragment :
 
         // Keeps the current question on the page the banner already shows when the list reloads;
         // only the first load falls back to the first question. An empty list leaves it null.
+        viewModel.questions.observe(requireActivity(), QuestionListObserver(this))
         viewModel.questions.observe(
             requireActivity(),
             object : Observer<List<Question>> {
-                override fun onChanged(t: List<Question>?) {
+                override fun onChanged(t: List<Question>) {
                     val data = viewModel.currentQuestion.value
                     viewModel.currentQuestion.value = if (data == null) t?.firstOrNull() else t?.getOrNull(
                         mViewBinding.banner.currentItem)
@@ -118,6 +121,23 @@ class QuestionFragment :
     }
 
     private fun bannerItemClick(view: View, data: Question) {
+        // An option (tagged A-D) or the multiple-choice confirm button answers a question not yet judged.
+        val letter = view.tag as? String
+        if (data.result == null && (letter != null || view is QMUIRoundButton)) {
+            val position = mViewBinding.banner.currentItem
+            if (letter != null) data.userSelected = 1
+            if (data.questionType == 2 && letter != null) {
+                val picked = data.myanswer.orEmpty().let { if (letter in it) it.replace(letter, "") else it + letter }
+                data.myanswer = picked.toList().sorted().joinToString("").ifEmpty { null }
+            } else if (letter != null || data.myanswer != null) {
+                if (letter != null) data.myanswer = letter
+                data.result = if (data.answer == data.myanswer) 1 else 0
+                viewModel.recordAnswer(data)
+                onAnswerSelected(position, data.result)
+            }
+            bannerAdapter.notifyItemChanged(position)
+            return
+        }
         if (viewModel.autoNext && data.userSelected == 1) {
             val nextPos = mViewBinding.banner.currentItem + 1
             if (nextPos < (viewModel.questions.value?.size ?: 0)) {
@@ -189,7 +209,7 @@ class QuestionFragment :
 
     override fun timeout() {
         // Outside error mode a timeout does nothing, so no report is saved.
-        if (viewModel.isErrorMode) {
+        if (viewModel.isErrorMode) activity?.runOnUiThread {
             MessageUtil.show(this, R.string.timeout_tip)
             submitReport()
         }
@@ -203,7 +223,7 @@ class QuestionFragment :
         mViewBinding.banner.visibility = View.VISIBLE
     }
 
-    companion object {
+    companion object QuestionStarter {
         fun start(searchKeyWord: String?, licenseType: Int, subjectType: Int, questionType: Int, any: Any) {
             val starter = IntentStarter(any)
             starter.put("LICENSE_TYPE", licenseType)

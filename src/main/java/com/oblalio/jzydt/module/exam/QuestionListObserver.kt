@@ -7,17 +7,17 @@ import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.databinding.FragmentQuestionBinding
 
 class QuestionListObserver(private val fragment: QuestionFragment) : Observer<List<Question>> {
-    override fun onChanged(questions: List<Question>?) {
+    override fun onChanged(questions: List<Question>) {
         // A null or empty list only shows the empty view and leaves both adapters unchanged.
         if (questions.isNullOrEmpty()) {
-            (fragment.h() as FragmentQuestionBinding).tvEmpty.visibility = View.VISIBLE
+            fragment.mViewBinding.tvEmpty.visibility = View.VISIBLE
             return
         }
         // 推送到 viewpager
         fragment.bannerAdapter.submitList(questions)
 
         // 推送到 rcpos
-        ((fragment.h() as FragmentQuestionBinding).rvQuestionPos.adapter as CommonAdapter<Question>)
+        (fragment.mViewBinding.rvQuestionPos.adapter as CommonAdapter<Question>)
             .submitList(questions)
     }
 }

@@ -31,10 +31,10 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
      */
     val fontSize = MutableLiveData(PrefsHelper.getInt(app, 16, "FONT_SIZE"))
     // 是否显示答案
-    val isAnswerVisible = MutableLiveData(false)
+    val questionFlag = MutableLiveData(false)
 
     val answerDao: QuestionDao = MyDatabase.instance(app).questionDao()
-    private val recordDao: ReportCardDao = MyDatabase.instance(app).reportCardDao()
+    val recordDao: ReportCardDao = MyDatabase.instance(app).reportCardDao()
 
     // 当前题目
     val currentQuestion = MutableLiveData<Question>()
@@ -57,8 +57,8 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
     var timerCount = 0
 
     // 计时器
-    private var timer: Timer? = null
-    private var timerTask: TimerTask? = null
+    var timer: Timer? = null
+    var timerTask: TimerTask? = null
     interface CountdownListener {
         fun onTick(time: Int)
         fun timeout()
@@ -68,11 +68,19 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
 
     val searchText = MutableLiveData<String>("")
 
+    val showBottomLayout = MutableLiveData(false)
+
+    var questionIndex = 0
+
+    fun loadQuestions() {
+        execute { LoadQuestionsSuspend(this@QuestionViewModel) }.onSuccess { NotifyProgressSuspend(this@QuestionViewModel) }
+    }
+
     /**
      * Reads the launch bundle; with no bundle, license type 0, subject type 1 and question type 0
      * are used.
      */
-    override fun h(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         licenseType = bundle?.getInt("LICENSE_TYPE") ?: 0
         // Each license type maps to a comma-separated category list, and unknown types fall back
         // to the type 0 list.
@@ -103,7 +111,7 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
         }
         // In error mode a correct answer is counted but not written back.
         if (isErrorMode && question.result == 1) return
-        d {
+        execute {
             answerDao.updateAnswer(question.id, question.myanswer, question.result)
         }
     }

@@ -3,36 +3,41 @@ package com.oblalio.jzydt.module.exam
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
+import androidx.fragment.app.Fragment
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.oblalio.jzydt.data.bean.ReportCard
 import com.oblalio.jzydt.databinding.FragmentResultBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ResultFragment : BaseVMFragment() {
+class ResultFragment : BaseVMFragment<FragmentResultBinding, ResultViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        fun navigate(fragment: Fragment, reportCard: ReportCard) =
+            FragmentAttachActivity.start<ResultFragment>(fragment) { putExtra("EXAM_REPORT", reportCard) }
     }
 
-    private val viewModel: ResultViewModel by viewModel()
+    private val resultViewModel by viewModel<ResultViewModel>()
 
 
-    override fun j() = false
+    override fun isTitleBarVisible() = false
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Nothing is shown when there is no report card.
         viewModel.reportCard.value?.let {
             // Questions not answered are the total minus wrong minus correct, for example 100 - 8
             // - 90 = 2.
             val noQuestion = it.oQuestionCount - it.oErrorCount - it.oCorrectCount
-            (h() as FragmentResultBinding).tvNotAnswered.text = noQuestion.toString()
+            mViewBinding.tvNotAnswered.text = noQuestion.toString()
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (h() as FragmentResultBinding).apply {
+        mViewBinding.apply {
             page = this@ResultFragment
             viewModel = this@ResultFragment.viewModel
             lifecycleOwner = this@ResultFragment
@@ -42,5 +47,5 @@ class ResultFragment : BaseVMFragment() {
     /**
      * Hands this fragment's view model to the base class.
      */
-    override fun p(): BaseViewModel = viewModel
+    override fun getViewModel(): ResultViewModel = resultViewModel
 }

@@ -10,7 +10,7 @@ class ResultViewModel(app: Application) : BaseViewModel(app) {
 
     val reportCard = MutableLiveData<ReportCard>()
 
-    override fun h(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Stays null when the bundle or the "EXAM_REPORT" entry is missing, and the fragment then
         // skips its report display.
         reportCard.value = bundle?.getSerializable("EXAM_REPORT") as ReportCard?
