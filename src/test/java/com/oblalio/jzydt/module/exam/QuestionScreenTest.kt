@@ -1,0 +1,235 @@
+package com.oblalio.jzydt.module.exam
+
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Switch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.jzydt.R
+import com.oblalio.jzydt.data.bean.Question
+import com.oblalio.jzydt.data.dao.MyDatabase
+import com.oblalio.jzydt.databinding.ItemQuestionBinding
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.b
+import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.shortcut.d
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuestionScreenTest.App::class)
+class QuestionScreenTest {
+    /** The maker's Application base with the two view models: MyApplication and AppModules wait for the main screen. */
+    class App : b() {
+        override fun g() = StoreType.ERMA
+        override val versionCode = 1
+        override fun a() = d("", "", "")
+        override val isDebug = true
+        override fun i() {
+            super.i()
+            loadKoinModules(module {
+                viewModel { QuestionViewModel(androidApplication()) }
+                viewModel { ResultViewModel(androidApplication()) }
+            })
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = MyDatabase.instance(app)
+
+    @Before
+    fun setUp() {
+        db.openHelper.writableDatabase.execSQL("UPDATE Question SET myanswer = NULL, result = NULL, collect = NULL, collectTime = NULL")
+        db.openHelper.writableDatabase.execSQL("DELETE FROM ReportCard")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(150) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("condition not met")
+    }
+
+    /** Opens the question screen as the Learn cards do, and waits for its questions. */
+    private fun open(mode: Int): QuestionFragment {
+        QuestionFragment.QuestionStarter.start(null, 0, 1, mode, app)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = activity.supportFragmentManager.findFragmentById(android.R.id.content) as QuestionFragment
+        waitFor { page.bannerAdapter.itemCount > 0 && page.viewModel.currentQuestion.value != null }
+        return page
+    }
+
+    private fun item(page: QuestionFragment, index: Int): ItemQuestionBinding {
+        page.mViewBinding.banner.setCurrentItem(index, false)
+        lateinit var holder: RecyclerView.ViewHolder
+        waitFor { ((page.mViewBinding.banner.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index))?.also { holder = it } != null }
+        return (holder as BaseViewHolder<*>).dataBinding as ItemQuestionBinding
+    }
+
+    /** Taps the option letters of the question at [index]; a multiple-choice question is then confirmed. */
+    private fun answer(page: QuestionFragment, index: Int, letters: String) {
+        val binding = item(page, index)
+        letters.forEach { letter -> listOf(binding.tvOptionA, binding.tvOptionB, binding.tvOptionC, binding.tvOptionD).first { it.tag == "$letter" }.performClick() }
+        if (binding.viewModel!!.questionType == 2) binding.btnMultConfirm.performClick()
+    }
+
+    private fun stored(id: Int): Question = db.questionDao().queryAll(1, "C1,C2,C3").first { it.id == id }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun withText(page: QuestionFragment, text: Int) = views(page.requireView()).first { (it as? TextView)?.text == app.getString(text) || it.contentDescription == app.getString(text) }
+
+    private fun dialog(page: QuestionFragment): View {
+        waitFor { page.childFragmentManager.fragments.any { it is CommonBindDialog<*> && it.view != null } }
+        return page.childFragmentManager.fragments.last { it is CommonBindDialog<*> }.requireView()
+    }
+
+    @Test
+    fun practiceResumesAtTheFirstUnansweredQuestionAndStoresAnswers() {
+        db.questionDao().updateAnswer(1, "C", 1)
+        val page = open(0)
+        assertEquals(2, page.viewModel.currentQuestion.value!!.id)
+        assertEquals(1, page.mViewBinding.banner.currentItem)
+        answer(page, 1, "C") // single, right
+        answer(page, 2, "A") // single, wrong (B)
+        answer(page, 4, "DBA") // multiple, picked out of order, right (ABD)
+        assertEquals(listOf(3, 1), listOf(page.viewModel.correctCount.value, page.viewModel.wrongCount.value))
+        waitFor { stored(5).result == 1 }
+        assertEquals(listOf("C", 1, "A", 0, "ABD"), listOf(stored(2).myanswer, stored(2).result, stored(3).myanswer, stored(3).result, stored(5).myanswer))
+
+        page.requireActivity().finish()
+        val again = open(0)
+        assertEquals(4, again.viewModel.currentQuestion.value!!.id)
+        assertEquals(listOf(3, 1, 8), listOf(again.viewModel.correctCount.value, again.viewModel.wrongCount.value, again.viewModel.answerCount.value))
+    }
+
+    @Test
+    fun settingsAreSavedAndAutoNextMovesOnAfterARightAnswer() {
+        val page = open(0)
+        withText(page, R.string.setting).performClick()
+        val settings = dialog(page)
+        settings.findViewById<Switch>(R.id.switch_jump_next).performClick()
+        val seekBar = settings.findViewById<SeekBar>(R.id.sb_font)
+        shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, 22, true)
+        settings.findViewById<View>(R.id.tv_cancel).performClick()
+        waitFor { page.childFragmentManager.fragments.none { it is CommonBindDialog<*> } }
+
+        page.requireActivity().finish()
+        val again = open(0)
+        assertTrue(again.viewModel.autoNext)
+        assertEquals(22, again.viewModel.fontSize.value)
+        withText(again, R.string.setting).performClick()
+        assertEquals(22, dialog(again).findViewById<SeekBar>(R.id.sb_font).progress)
+        answer(again, 0, "C")
+        assertEquals(1, again.mViewBinding.banner.currentItem)
+    }
+
+    @Test
+    fun collectTogglesAndIsStoredAndTheGridJumps() {
+        val page = open(0)
+        val collect = withText(page, R.string.collection)
+        collect.performClick()
+        waitFor { stored(1).collect == 1 && page.viewModel.currentQuestion.value!!.collect == 1 }
+        collect.performClick()
+        waitFor { stored(1).collect == null }
+
+        (collect.parent as View).performClick()
+        assertEquals(true, page.viewModel.showBottomLayout.value)
+        lateinit var tile: RecyclerView.ViewHolder
+        waitFor { page.mViewBinding.rvQuestionPos.findViewHolderForAdapterPosition(5)?.also { tile = it } != null }
+        tile.itemView.performClick()
+        waitFor { page.mViewBinding.banner.currentItem == 5 }
+        assertEquals(6, page.viewModel.currentQuestion.value!!.id)
+    }
+
+    @Test
+    fun randomPracticeIsAPermutationStartingFresh() {
+        db.questionDao().updateAnswer(1, "C", 1)
+        val page = open(3)
+        val questions = page.viewModel.questions.value!!
+        assertEquals((1..8).toList(), questions.map { it.id }.sorted())
+        assertEquals(0, page.mViewBinding.banner.currentItem)
+        assertTrue(questions.all { it.myanswer == null })
+    }
+
+    @Test
+    fun mockExamCountsDownAndSubmitsThroughTheTipDialogToTheResult() {
+        val page = open(4)
+        waitFor { page.mViewBinding.tvTime.text.contains("44:5") }
+        val questions = page.viewModel.questions.value!!
+        answer(page, 0, questions[0].answer!!)
+        answer(page, 1, if (questions[1].answer == "A") "B" else "A")
+        withText(page, R.string.exam_submit).performClick()
+        dialog(page).findViewById<View>(R.id.btn_submit).performClick()
+
+        waitFor { page.requireActivity().isFinishing }
+        db.openHelper.readableDatabase.query("SELECT oQuestionCount, oCorrectCount, oErrorCount, oScore FROM ReportCard").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(listOf(8, 1, 1, 1), (0..3).map(it::getInt))
+        }
+        val result = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        shadowOf(getMainLooper()).idle()
+        val texts = views(result.findViewById(android.R.id.content)).mapNotNull { (it as? TextView)?.text?.toString() }
+        val shown = texts.zipWithNext().toMap()
+        assertEquals(listOf("1", "1", "1", "6"), listOf(R.string.score, R.string.answer_right, R.string.answer_wrong, R.string.not_answered).map { shown[app.getString(it)] })
+        assertTrue(shown[app.getString(R.string.exam_time)]!!.matches(Regex("00:0\\d")))
+    }
+
+    @Test
+    fun backAndTheReturnArrowOpenTheProgressDialog() {
+        val page = open(4)
+        answer(page, 0, "A")
+        page.requireActivity().onBackPressed()
+        val progress = dialog(page)
+        assertEquals("1/8", progress.findViewById<TextView>(R.id.tv_progress).text)
+        progress.findViewById<View>(R.id.btn_continue).performClick()
+        waitFor { page.childFragmentManager.fragments.none { it is CommonBindDialog<*> } }
+        assertFalse(page.requireActivity().isFinishing)
+
+        views(page.requireView()).first { it is android.widget.ImageView }.performClick()
+        dialog(page).findViewById<View>(R.id.btn_abandon).performClick()
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun timeOutShowsItsMessageAndSubmits() {
+        val page = open(4)
+        page.viewModel.examDuration = 0
+        waitFor { page.requireActivity().isFinishing }
+        assertEquals(app.getString(R.string.timeout_tip), ShadowToast.getTextOfLatestToast())
+        db.openHelper.readableDatabase.query("SELECT oQuestionCount, oTime FROM ReportCard").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(listOf(8, 2700), (0..1).map(it::getInt))
+        }
+    }
+}
