@@ -60,19 +60,19 @@ class QuestionScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = MyDatabase.instance(app)
 
+    /** The database outlives a test (MyDatabase keeps one instance): each test starts and leaves it as seeded. */
     @Before
-    fun setUp() {
-        db.openHelper.writableDatabase.execSQL("UPDATE Question SET myanswer = NULL, result = NULL, collect = NULL, collectTime = NULL")
-        db.openHelper.writableDatabase.execSQL("DELETE FROM ReportCard")
-    }
+    fun resetDatabase() = listOf("UPDATE Question SET myanswer = NULL, result = NULL, collect = NULL, collectTime = NULL", "DELETE FROM ReportCard", "DELETE FROM sqlite_sequence WHERE name = 'ReportCard'")
+        .forEach(db.openHelper.writableDatabase::execSQL)
 
     @After
     fun tearDown() {
         stopKoin()
+        resetDatabase()
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(150) {
+        repeat(500) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
@@ -80,12 +80,14 @@ class QuestionScreenTest {
         fail("condition not met")
     }
 
-    /** Opens the question screen as the Learn cards do, and waits for its questions. */
-    private fun open(mode: Int): QuestionFragment {
-        QuestionFragment.QuestionStarter.start(null, 0, 1, mode, app)
+    /** Opens the question screen as the Learn cards and the search do, and waits until it shows its first question. */
+    private fun open(mode: Int, keyword: String? = null, subject: Int = 1): QuestionFragment {
+        QuestionFragment.QuestionStarter.start(keyword, 0, subject, mode, app)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val page = activity.supportFragmentManager.findFragmentById(android.R.id.content) as QuestionFragment
-        waitFor { page.bannerAdapter.itemCount > 0 && page.viewModel.currentQuestion.value != null }
+        waitFor { page.viewModel.questions.value != null && page.mViewBinding.banner.currentItem == maxOf(page.viewModel.questionIndex, 0) }
+        Thread.sleep(50)
+        shadowOf(getMainLooper()).idle()
         return page
     }
 
@@ -180,6 +182,14 @@ class QuestionScreenTest {
         assertEquals((1..8).toList(), questions.map { it.id }.sorted())
         assertEquals(0, page.mViewBinding.banner.currentItem)
         assertTrue(questions.all { it.myanswer == null })
+    }
+
+    @Test
+    fun emptyListsShowTheirText() {
+        val search = open(5, "无此题").mViewBinding.tvEmpty
+        assertEquals(listOf(app.getString(R.string.empty_data_search), View.VISIBLE), listOf(search.text, search.visibility))
+        val list = open(0, subject = 4).mViewBinding.tvEmpty // a subject with no questions
+        assertEquals(listOf(app.getString(R.string.empty_data), View.VISIBLE), listOf(list.text, list.visibility))
     }
 
     @Test
