@@ -7,7 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.allevia.pointsquestionbanktreasuree.databinding.ActivityCourseBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.ActivityMainBindingImpl;
+import com.allevia.pointsquestionbanktreasuree.databinding.ActivitySearchTopicBindingImpl;
+import com.allevia.pointsquestionbanktreasuree.databinding.FragmentAccidentLiabilityDeterminationBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentExtractionBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentHomeBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentLearnBindingImpl;
@@ -29,7 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /** One line per data-binding layout: its id, its name and its binding. */
   static {
+    add(R.layout.activity_course, "activity_course", ActivityCourseBindingImpl::new);
     add(R.layout.activity_main, "activity_main", ActivityMainBindingImpl::new);
+    add(R.layout.activity_search_topic, "activity_search_topic", ActivitySearchTopicBindingImpl::new);
+    add(R.layout.fragment_accident_liability_determination, "fragment_accident_liability_determination", FragmentAccidentLiabilityDeterminationBindingImpl::new);
     add(R.layout.fragment_extraction, "fragment_extraction", FragmentExtractionBindingImpl::new);
     add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
     add(R.layout.fragment_learn, "fragment_learn", FragmentLearnBindingImpl::new);
@@ -76,8 +82,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.oblalio.jzydt.DataBinderMapperImpl());
+    result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
     return result;
   }
 
