@@ -50,17 +50,25 @@ class StartApp {
         }
     }
 
-    /** Runs what the step queued, opens the screens it started and drops the finished ones. */
+    /** Runs what the step queued (background work included: until the screen stays the same for 1.5 s), opens the screens it started and drops the finished ones. */
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        val started: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        if (started != null) {
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(started.component!!.className) as Class<Activity>
-            screens.addLast(Robolectric.buildActivity(cls, started).setup().get())
+        var last = ""
+        var still = 0
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val started: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (started != null) {
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(started.component!!.className) as Class<Activity>
+                screens.addLast(Robolectric.buildActivity(cls, started).setup().get())
+            }
+            while (screens.size > 1 && screens.last().isFinishing) screens.removeLast()
+            val now = screens.size.toString() + texts(top())
+            still = if (now == last) still + 1 else 0
+            if (still == 15) break
+            last = now
+            Thread.sleep(100)
         }
-        while (screens.size > 1 && screens.last().isFinishing) screens.removeLast()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun find(view: View, name: String): View? {
