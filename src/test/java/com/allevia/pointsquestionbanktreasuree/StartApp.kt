@@ -23,7 +23,7 @@ import java.io.File
 
 /**
  * The start command (README): boots the app, opens MainActivity and performs the steps of
- * -Dsteps, separated by ';': "tap:<text or id name>", "type:<id name or hint>=<text>", "back".
+ * -Dsteps, separated by ';': "tap:<text, id name or tag>", "type:<id name or hint>=<text>", "back".
  * After each step it prints the screen's visible texts and writes target/start/<n>.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class StartApp {
                 screens.addLast(Robolectric.buildActivity(cls, started).setup().get())
             }
             while (screens.size > 1 && screens.last().isFinishing) screens.removeLast()
-            val now = screens.size.toString() + texts(top())
+            val now = screens.size.toString() + texts(top()).joinToString().filter { !it.isDigit() }
             still = if (now == last) still + 1 else 0
             if (still == 15) break
             last = now
@@ -73,7 +73,7 @@ class StartApp {
 
     private fun find(view: View, name: String): View? {
         val idName = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        if (view.isShown && (idName == name || (view as? TextView)?.let { it.text.toString() == name || it.hint?.toString() == name } == true)) return view
+        if (view.isShown && (idName == name || view.tag == name || (view as? TextView)?.let { it.text.toString() == name || it.hint?.toString() == name } == true)) return view
         return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), name) } }
     }
 
