@@ -2,6 +2,7 @@ package com.allevia.pointsquestionbanktreasuree.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,8 +39,8 @@ public abstract class ActivityCourseBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityCourseBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityCourseBinding>inflateInternal(inflater, R.layout.activity_course, null, false, DataBindingUtil.getDefaultComponent());
+  public static ActivityCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityCourseBinding>inflateInternal(inflater, R.layout.activity_course, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCourseBinding bind(@NonNull View view) {

@@ -40,6 +40,9 @@ class CourseActivity : BaseVMActivity<ActivityCourseBinding, CourseViewModel>() 
 
     override fun getViewModel(): CourseViewModel = courseViewModel
 
+    // activity_course holds its own back control and title
+    override fun isTitleBarVisible() = false
+
     override fun initView(bundle: Bundle?) {
         window.statusBarColor = Color.WHITE
         SystemBarHelper.setup(this)

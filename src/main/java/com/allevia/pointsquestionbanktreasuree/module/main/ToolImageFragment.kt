@@ -25,7 +25,7 @@ class ToolImageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_tool_image, container, false)
         val index = requireArguments().getInt("index")
-        view.findViewById<TextView>(R.id.tool_title).text = if (index == 0) "交通标志图解" else "仪表指示灯图解"
+        view.findViewById<TextView>(R.id.tool_title).text = if (index == 0) "交通标志图解" else "交警手势图解"
         view.findViewById<ImageView>(R.id.tool_image).setImageResource(if (index == 0) R.drawable.tool_image_0 else R.drawable.tool_image_1)
         return view
     }

@@ -39,7 +39,7 @@ class HomeToolPagesTest {
         ToolImageFragment.Launcher.launch(host, 1)
         host.parentFragmentManager.executePendingTransactions()
         val page = host.requireActivity()
-        assertEquals("仪表指示灯图解", page.findViewById<TextView>(R.id.tool_title).text)
+        assertEquals("交警手势图解", page.findViewById<TextView>(R.id.tool_title).text)
         assertNotNull(page.findViewById<ImageView>(R.id.tool_image).drawable)
     }
 
