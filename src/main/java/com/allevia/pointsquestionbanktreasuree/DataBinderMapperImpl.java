@@ -16,11 +16,19 @@ import com.allevia.pointsquestionbanktreasuree.databinding.FragmentHomeBindingIm
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentLearnBindingImpl;
 import com.allevia.pointsquestionbanktreasuree.databinding.FragmentMineBindingImpl;
 
+import com.oblalio.jzydt.databinding.DialogExamProgressBindingImpl;
+import com.oblalio.jzydt.databinding.DialogSettingBindingImpl;
+import com.oblalio.jzydt.databinding.DialogSubmitTipBindingImpl;
+import com.oblalio.jzydt.databinding.FragmentQuestionBindingImpl;
+import com.oblalio.jzydt.databinding.FragmentResultBindingImpl;
+import com.oblalio.jzydt.databinding.ItemQuestionBindingImpl;
+import com.oblalio.jzydt.databinding.ItemQuestionPosBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Hand-written equivalent of the mapper the data binding compiler generates for the app's layouts. */
+/** Hand-written equivalent of the mapper the data binding compiler generates for the app's layouts and the question bank's. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private interface Factory {
     ViewDataBinding create(DataBindingComponent component, View view);
@@ -40,6 +48,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
     add(R.layout.fragment_learn, "fragment_learn", FragmentLearnBindingImpl::new);
     add(R.layout.fragment_mine, "fragment_mine", FragmentMineBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.dialog_exam_progress, "dialog_exam_progress", DialogExamProgressBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.dialog_setting, "dialog_setting", DialogSettingBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.dialog_submit_tip, "dialog_submit_tip", DialogSubmitTipBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.fragment_question, "fragment_question", FragmentQuestionBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.fragment_result, "fragment_result", FragmentResultBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.item_question, "item_question", ItemQuestionBindingImpl::new);
+    add(com.oblalio.jzydt.R.layout.item_question_pos, "item_question_pos", ItemQuestionPosBindingImpl::new);
   }
 
   private static void add(int layoutId, String name, Factory factory) {
@@ -82,9 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.oblalio.jzydt.DataBinderMapperImpl());
     result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
     return result;
   }
