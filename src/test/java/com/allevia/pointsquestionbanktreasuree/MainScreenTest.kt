@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +53,42 @@ class MainScreenTest {
         assertEquals("HomeFragment", visibleTab())
         assertSame(home, activity.supportFragmentManager.findFragmentByTag("HomeFragment"))
         assertEquals(3, activity.supportFragmentManager.fragments.size)
+    }
+
+    /** Opens the screen that the last tap started, as the system would. */
+    private fun started(): android.app.Activity {
+        val intent = shadowOf(activity).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+    }
+
+    private fun tapText(screen: android.app.Activity, text: String) {
+        views(screen.window.decorView).first { it.isShown && (it as? TextView)?.text == text }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun learnCardOpensItsArticle() {
+        tap(R.id.vipFragment)
+        tap(R.id.learn_card_tab1)
+        val course = started()
+        assertTrue(texts(course.window.decorView).containsAll(listOf("学法减分政策解读", course.getString(R.string.course_article_6))))
+        tapText(course, "返回")
+        assertTrue(course.isFinishing)
+    }
+
+    @Test
+    fun accidentCasesStepThroughAndShowTheAnalysis() {
+        tap(R.id.home_card_tab3)
+        val cases = started()
+        assertTrue(texts(cases.window.decorView).containsAll(listOf("图例1", "下一个")))
+        assertFalse(texts(cases.window.decorView).contains("上一个"))
+        tapText(cases, "下一个")
+        assertTrue(texts(cases.window.decorView).containsAll(listOf("图例2", "上一个")))
+        tapText(cases, "查看分析")
+        assertTrue(texts(cases.window.decorView).contains("责任分析"))
+        assertFalse(texts(cases.window.decorView).contains("查看分析"))
     }
 }

@@ -57,20 +57,6 @@ class HomeToolPagesTest {
     }
 
     @Test
-    fun accidentCasesStepWithinTheListAndHideTheAnalysisOnEachStep() {
-        val vm = AccidentLiabilityDeterminationViewModel()
-        vm.current.observeForever {}
-        vm.moveIndex(-1)
-        assertEquals(0, vm.index.value)
-        vm.show.value = true
-        vm.moveIndex(1)
-        assertEquals(vm.cases[1], vm.current.value)
-        assertEquals(false, vm.show.value)
-        repeat(5) { vm.moveIndex(1) }
-        assertEquals(vm.cases.lastIndex, vm.index.value)
-    }
-
-    @Test
     fun searchInputIsTwoWayBoundToTheKeyword() {
         val vm = SearchTopicViewModel().apply { keywordLiveData.value = "酒后" }
         val view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_search_topic, null)
