@@ -26,9 +26,12 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             result.invokeOnCompletion { if (it != null && it !is CancellationException) Log.e("BaseViewModel", "execute failed", it) }
         }
 
-        /** Runs [action] on the main thread with the block's result, once it has finished without error. */
+        /**
+         * Runs [action] on the main thread with the block's result, once it has finished without error:
+         * always posted, so it comes after whatever the block posted there (LiveData.postValue).
+         */
         fun onSuccess(action: suspend (T) -> Unit): Execution<T> = apply {
-            scope.launch { runCatching { result.await() }.onSuccess { action(it) } }
+            result.invokeOnCompletion { if (it == null) scope.launch(Dispatchers.Main) { action(result.await()) } }
         }
     }
 }

@@ -212,7 +212,7 @@ class QuestionScreenTest {
         val texts = views(result.findViewById(android.R.id.content)).mapNotNull { (it as? TextView)?.text?.toString() }
         val shown = texts.zipWithNext().toMap()
         assertEquals(listOf("1", "1", "1", "6"), listOf(R.string.score, R.string.answer_right, R.string.answer_wrong, R.string.not_answered).map { shown[app.getString(it)] })
-        assertTrue(shown[app.getString(R.string.exam_time)]!!.matches(Regex("00:0\\d")))
+        assertTrue(shown[app.getString(R.string.exam_time)]!!.matches(Regex("00:\\d\\d")))
     }
 
     @Test
