@@ -2,17 +2,4 @@
 // not here, so it maps none.
 package com.rainy.dialog
 
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
-
-class DataBinderMapperImpl : DataBinderMapper() {
-    override fun getDataBinder(component: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
-
-    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-
-    override fun getLayoutId(tag: String?) = 0
-
-    override fun convertBrIdToString(localId: Int): String? = null
-}
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

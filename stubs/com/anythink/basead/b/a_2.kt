@@ -3,12 +3,11 @@
 package com.anythink.basead.b
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import com.anythink.basead.BaseAdManager
 import com.anythink.core.common.d.t_2
+import lifecycle.ActivityLifecycleAdapter
 
-class a_2 : Application.ActivityLifecycleCallbacks {
+class a_2 : ActivityLifecycleAdapter() {
     override fun onActivityResumed(activity: Activity) {
         t_2.b().resumed = activity
         BaseAdManager.getInstance().setActivity(activity)
@@ -19,10 +18,4 @@ class a_2 : Application.ActivityLifecycleCallbacks {
         t_2.b().resumed = null
         BaseAdManager.getInstance().onReadyChanged(false)
     }
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-    override fun onActivityStarted(activity: Activity) {}
-    override fun onActivityStopped(activity: Activity) {}
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
 }

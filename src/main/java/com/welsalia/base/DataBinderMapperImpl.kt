@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 /**
  * Data binding mapper of the base module, which has no binding layouts here; the common, statistics and topon
- * modules have none either and reuse it.
+ * modules and the dialog library's stand-in have none either and reuse it.
  */
 open class DataBinderMapperImpl : DataBinderMapper() {
     override fun getDataBinder(component: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import prefs.PrefsHelper
 
 /**
  * The maker's Application base. onCreate runs the hooks in this order: i() (server settings and
@@ -31,7 +32,7 @@ abstract class b : Application() {
         i()
         b()
         h()
-        if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean("sp_is_agreement", false)) {
+        if (PrefsHelper.getBoolean(this, "sp_is_agreement", false)) {
             e {}
         }
     }

@@ -109,7 +109,7 @@ object OcrRecognizer {
         }
         // Recognition starts whether or not the logging above ran; the 30-second throttle affects
         // only logging.
-        val task = recognizer.process(inputImage)
+        val task = recognizer.a(inputImage)
         // Both listeners run on the main thread, so the callback may touch UI directly.
         val executor = ListenerExecutors.mainThread
         task.addSuccessListener(executor, SuccessListenerAdapter { result ->

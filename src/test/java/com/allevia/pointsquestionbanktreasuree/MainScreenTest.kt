@@ -2,6 +2,7 @@ package com.allevia.pointsquestionbanktreasuree
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.allevia.pointsquestionbanktreasuree.module.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -77,6 +78,16 @@ class MainScreenTest {
         assertTrue(texts(course.window.decorView).containsAll(listOf("学法减分政策解读", course.getString(R.string.course_article_6))))
         tapText(course, "返回")
         assertTrue(course.isFinishing)
+    }
+
+    @Test
+    fun textSearchOpensTheQuestionsForTheTypedKeyword() {
+        tap(R.id.home_card_tab6)
+        val search = started()
+        views(search.window.decorView).filterIsInstance<EditText>().single().setText("饮酒")
+        search.findViewById<View>(R.id.search).performClick()
+        val questions = shadowOf(search).nextStartedActivity.extras!!
+        assertEquals(listOf(5, "饮酒"), listOf(questions.getInt("QUESTION_TYPE"), questions.getString("searchKeyWord")))
     }
 
     @Test

@@ -2,33 +2,24 @@ package com.allevia.pointsquestionbanktreasuree
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.content.pm.PackageManager
-import android.graphics.BitmapFactory
+import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.allevia.pointsquestionbanktreasuree.module.main.MainActivity
-import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.PictureResult
-import com.otaliastudios.cameraview.controls.PictureFormat
-import com.otaliastudios.cameraview.size.Size
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -38,7 +29,6 @@ import java.io.File
  * After each step it prints the screen's visible texts and writes target/start/<n>.png.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private val screens = ArrayDeque<Activity>()
 
@@ -55,7 +45,7 @@ class StartApp {
                 "type" -> arg.split('=', limit = 2).let { (name, text) -> (find(root, name) as EditText).setText(text) }
                 "back" -> screens.last().onBackPressed()
                 "grant", "deny" -> answerPermission(verb == "grant")
-                "photo" -> takePicture(if (File(arg).isFile) File(arg).readBytes() else jpeg(arg))
+                "photo" -> takePicture(all(top()).filterIsInstance<CameraView>().first(), if (File(arg).isFile) File(arg).readBytes() else printedJpeg(arg))
                 else -> error("unknown step $step")
             }
             settle()
@@ -105,25 +95,6 @@ class StartApp {
         screens.last().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
     }
 
-    /** A page of printed text, as the camera would photograph it. */
-    private fun jpeg(text: String): ByteArray {
-        val bitmap = Bitmap.createBitmap(800, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-        Canvas(bitmap).drawText(text, 40f, 140f, Paint().apply { textSize = 64f; color = Color.BLACK; isAntiAlias = true })
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
-    }
-
-    /** The camera (a device, which Robolectric lacks) hands the JPEG to the listeners of the CameraView on screen. */
-    private fun takePicture(data: ByteArray) {
-        val camera = all(top()).filterIsInstance<CameraView>().first()
-        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeByteArray(data, 0, data.size, it) }
-        val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        stub.data = data
-        stub.format = PictureFormat.JPEG
-        stub.size = Size(options.outWidth, options.outHeight)
-        val result = PictureResult::class.java.getDeclaredConstructor(PictureResult.Stub::class.java).apply { isAccessible = true }.newInstance(stub)
-        val listeners = CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }
-        (listeners.get(camera) as List<*>).forEach { (it as CameraListener).onPictureTaken(result) }
-    }
 
     private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

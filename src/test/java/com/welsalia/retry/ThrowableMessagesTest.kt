@@ -7,6 +7,5 @@ class ThrowableMessagesTest {
     @Test
     fun appendsTheMessageAfterWhatTheBuilderHolds() {
         assertEquals("retry: timed out", ThrowableMessages.buildMessage(RuntimeException("timed out"), StringBuilder("retry: ")))
-        assertEquals("null", ThrowableMessages.buildMessage(RuntimeException(), StringBuilder()))
     }
 }

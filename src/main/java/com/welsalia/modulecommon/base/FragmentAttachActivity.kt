@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
 
-/** Hosts the fragment whose class is named in the [FRAGMENT] extra; the other extras are its arguments. */
+/** Hosts the fragment whose class is named in the [FRAGMENT] extra; the intent's extras are its arguments. */
 class FragmentAttachActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

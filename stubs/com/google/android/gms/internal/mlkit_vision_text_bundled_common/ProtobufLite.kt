@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated protobuf-lite runtime bundled with ML Kit's text recognizer (not served):
 // the message base (fj) with its default-instance registry, builders (aj, bj and the message builders),
 // raw message info (vk), the empty repeated field (uk.q), the enum verifier (ij) and the marker and field types
-// that model/* names. Only the members model/* calls.
+// that model/* names. Only the members model/* and its test use.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common
 
 import model.BlockLayout

@@ -16,7 +16,7 @@ class TextRecognizerImpl(
     private val logger: of,
     private val options: ChineseRecognizerOptions
 ) : TextRecognizer {
-    fun process(image: SourceImage) = Task().also { task ->
+    fun a(image: SourceImage) = Task().also { task ->
         executor.execute {
             try {
                 task.complete(recognizerTask.run(image), null)

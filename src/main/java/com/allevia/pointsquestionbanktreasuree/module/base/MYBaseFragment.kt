@@ -3,7 +3,6 @@ package com.allevia.pointsquestionbanktreasuree.module.base
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
@@ -11,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
+import util.MessageUtils
 
 /** The app's fragment base: a loading dialog driven by the view model, fragment starts and permission requests. */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -42,9 +42,9 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
             onGranted()
             return
         }
-        Toast.makeText(requireContext(), rationale, Toast.LENGTH_SHORT).show()
+        MessageUtils.showMessage(this, rationale)
         onPermissionResult = { granted ->
-            if (granted) onGranted() else Toast.makeText(requireContext(), deniedMsg, Toast.LENGTH_SHORT).show()
+            if (granted) onGranted() else MessageUtils.showMessage(this, deniedMsg)
         }
         permissionLauncher.launch(permission)
     }

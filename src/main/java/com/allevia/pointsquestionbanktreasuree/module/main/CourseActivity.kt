@@ -40,12 +40,12 @@ class CourseActivity : BaseVMActivity<ActivityCourseBinding, CourseViewModel>() 
 
     override fun getViewModel(): CourseViewModel = courseViewModel
 
-    // activity_course holds its own back control and title
+    // activity_course holds its own back control and title, so titleBar stays null
     override fun isTitleBarVisible() = false
 
     override fun initView(bundle: Bundle?) {
         window.statusBarColor = Color.WHITE
-        SystemBarHelper.setup(this)
+        SystemBarHelper.setDarkIcons(this)
         // The type is pushed into the view model before the title lookup, so bindings see both.
         viewModel.type.value = courseType
         // Unknown course types leave the title unchanged

@@ -11,7 +11,6 @@ import com.allevia.pointsquestionbanktreasuree.databinding.FragmentExtractionBin
 import com.allevia.pointsquestionbanktreasuree.module.base.MYBaseFragment
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
-import com.otaliastudios.cameraview.controls.Flash
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
@@ -60,9 +59,6 @@ class ExtractionFragment : MYBaseFragment<FragmentExtractionBinding, ExtractionV
                 }
             }
         })
-        mViewBinding.icFlashlight.setOnClickListener {
-            mViewBinding.camera.flash = if (mViewBinding.camera.flash == Flash.TORCH) Flash.OFF else Flash.TORCH
-        }
         mViewBinding.root.findViewById<View>(R.id.extraction_album).setOnClickListener { PictureSelectorLauncher(this)() }
         mViewBinding.root.findViewById<View>(R.id.extraction_take_photo).setOnClickListener {
             val granted = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED

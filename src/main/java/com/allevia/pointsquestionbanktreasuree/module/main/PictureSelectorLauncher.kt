@@ -1,21 +1,54 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.SelectMimeType
+import android.content.Intent
+import com.luck.picture.lib.R
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.utils.DoubleUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
+import imageloader.ImageLoaderEngine
 
 class PictureSelectorLauncher(private val fragment: ExtractionFragment) : () -> Unit {
     override fun invoke() {
-        // The picker queues its config and opens PictureSelectorSupporterActivity, ignoring repeated taps in quick
-        // succession; on Android Q and later the sandbox file engine copies the pick into the app's sandbox.
-        PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine)
-            // Only one image can be picked, so at most one OCR search follows.
-            .setMaxSelectNum(1)
-            .setSandboxFileEngine(UriToFileTransformEngine { context, srcPath, mimeType, call ->
-                call?.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType))
-            })
-            .forResult(OcrBatchCallback(fragment))
+        val config = SelectorConfig()
+        // The config is queued in the shared registry before its fields are set, so the picker
+        // screen reads this same object once it is filled in.
+        SelectorProviders.getInstance().addSelectorConfigQueue(config)
+        config.chooseMode = 1
+        config.maxVideoSelectNum = config.maxVideoSelectNum
+        config.imageEngine = ImageLoaderEngine.Holder.instance
+        // Only one image can be picked, so at most one OCR search follows.
+        config.maxSelectNum = 1
+        val fileEngine = UriToFileTransformEngine { context, srcPath, mimeType, call ->
+            call?.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType))
+        }
+        // The sandbox file engine is attached only when the SDK check requires it. Otherwise the
+        // flag stays false and no engine is set.
+        config.isSandboxFileEngine = if (SdkVersionUtils.isQ()) {
+            config.uriToFileTransformEngine = fileEngine
+            true
+        } else {
+            false
+        }
+        val callback = OcrBatchCallback(fragment)
+        // Ignore repeated taps in quick succession
+        if (!DoubleUtils.isFastDoubleClick()) {
+            val activity = fragment.activity ?: throw NullPointerException("Activity cannot be null")
+            config.isResultListenerBack = true
+            config.onResultCallListener = callback
+            // The picker needs an image engine unless chooseMode is 3.
+            if (config.imageEngine == null && config.chooseMode != 3) {
+                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
+            }
+            // The picker screen takes its settings from the registry, not from this intent.
+            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
+            activity.overridePendingTransition(
+                config.selectorStyle.getWindowAnimationStyle().activityEnterAnimation,
+                R.anim.ps_anim_fade_in
+            )
+        }
     }
 }

@@ -1,12 +1,12 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.allevia.pointsquestionbanktreasuree.R
 import com.allevia.pointsquestionbanktreasuree.databinding.ActivitySearchTopicBinding
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** Home card 6 and the OCR result: a keyword input whose search control opens the matching questions. */
@@ -14,7 +14,7 @@ class SearchTopicActivity : AppCompatActivity() {
 
     object Launcher {
         fun launch(fragment: Fragment, text: String) {
-            fragment.startActivity(Intent(fragment.requireContext(), SearchTopicActivity::class.java).putExtra("keyword", text))
+            IntentStarter(fragment).put("keyword", text).startActivity(SearchTopicActivity::class.java)
         }
     }
 

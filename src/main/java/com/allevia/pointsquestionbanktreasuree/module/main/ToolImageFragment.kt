@@ -6,19 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.allevia.pointsquestionbanktreasuree.R
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 /** Home cards 1 and 2: one image page each, chosen by the "index" argument (0 or 1). */
 class ToolImageFragment : Fragment() {
 
     object Launcher {
         fun launch(fragment: Fragment, index: Int) {
-            fragment.requireActivity().supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, ToolImageFragment().apply { arguments = bundleOf("index" to index) })
-                .addToBackStack(null)
-                .commit()
+            FragmentAttachActivity.start<ToolImageFragment>(fragment) { putExtra("index", index) }
         }
     }
 

@@ -1,6 +1,5 @@
 package com.oblalio.jzydt.module.exam
 
-import com.oblalio.jzydt.databinding.FragmentQuestionBinding
 
 class NotifyItemChangedTask(private val fragment: QuestionFragment) {
     suspend fun invoke() {

@@ -78,9 +78,9 @@ class QuestionFragment :
 
         viewModel.loadQuestions()
 
+        viewModel.questions.observe(requireActivity(), QuestionListObserver(this))
         // Keeps the current question on the page the banner already shows when the list reloads;
         // only the first load falls back to the first question. An empty list leaves it null.
-        viewModel.questions.observe(requireActivity(), QuestionListObserver(this))
         viewModel.questions.observe(
             requireActivity(),
             object : Observer<List<Question>> {

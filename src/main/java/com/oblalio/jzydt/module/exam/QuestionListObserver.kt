@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.jzydt.data.bean.Question
-import com.oblalio.jzydt.databinding.FragmentQuestionBinding
 
 class QuestionListObserver(private val fragment: QuestionFragment) : Observer<List<Question>> {
     override fun onChanged(questions: List<Question>) {

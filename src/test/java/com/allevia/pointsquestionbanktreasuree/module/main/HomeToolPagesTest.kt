@@ -1,15 +1,13 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
 import android.app.Application
-import android.view.LayoutInflater
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.allevia.pointsquestionbanktreasuree.R
-import com.allevia.pointsquestionbanktreasuree.databinding.ActivitySearchTopicBindingImpl
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // A plain Application: these pages need none of MyApplication's boot (ads, Koin).
@@ -37,8 +35,7 @@ class HomeToolPagesTest {
     fun toolCardOpensItsImagePage() {
         val host = hostFragment()
         ToolImageFragment.Launcher.launch(host, 1)
-        host.parentFragmentManager.executePendingTransactions()
-        val page = host.requireActivity()
+        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(host.requireActivity()).nextStartedActivity).setup().get()
         assertEquals("交警手势图解", page.findViewById<TextView>(R.id.tool_title).text)
         assertNotNull(page.findViewById<ImageView>(R.id.tool_image).drawable)
     }
@@ -54,18 +51,5 @@ class HomeToolPagesTest {
         page.requireView().findViewById<TextView>(R.id.traffic_back).performClick()
         manager.executePendingTransactions()
         assertFalse(page.isAdded)
-    }
-
-    @Test
-    fun searchInputIsTwoWayBoundToTheKeyword() {
-        val vm = SearchTopicViewModel().apply { keywordLiveData.value = "酒后" }
-        val view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_search_topic, null)
-        val binding = ActivitySearchTopicBindingImpl(null, view)
-        binding.vm = vm
-        binding.executePendingBindings()
-        val input = (view as LinearLayout).getChildAt(0).let { (it as LinearLayout).getChildAt(0) as EditText }
-        assertEquals("酒后", input.text.toString())
-        input.setText("超速")
-        assertEquals("超速", vm.keywordLiveData.value)
     }
 }

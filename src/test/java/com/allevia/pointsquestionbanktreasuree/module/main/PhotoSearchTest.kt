@@ -5,23 +5,15 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import com.allevia.pointsquestionbanktreasuree.R
+import com.allevia.pointsquestionbanktreasuree.printedJpeg
+import com.allevia.pointsquestionbanktreasuree.takePicture
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.otaliastudios.cameraview.CameraListener
-import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.PictureResult
-import com.otaliastudios.cameraview.controls.PictureFormat
-import com.otaliastudios.cameraview.size.Size
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -42,12 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 // A plain Application with the two view models these screens take from Koin.
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
 class PhotoSearchTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -76,24 +66,6 @@ class PhotoSearchTest {
         return host(ExtractionFragment::class.java).supportFragmentManager.fragments.single() as ExtractionFragment
     }
 
-    private fun jpeg(text: String): ByteArray {
-        val bitmap = Bitmap.createBitmap(800, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-        Canvas(bitmap).drawText(text, 40f, 140f, Paint().apply { textSize = 64f; color = Color.BLACK; isAntiAlias = true })
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
-    }
-
-    /** What the camera hands its listeners after a shot: PictureResult is built from its package-private Stub. */
-    private fun takePicture(fragment: ExtractionFragment, data: ByteArray) {
-        val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        stub.data = data
-        stub.format = PictureFormat.JPEG
-        stub.size = Size(800, 240)
-        val result = PictureResult::class.java.getDeclaredConstructor(PictureResult.Stub::class.java)
-            .apply { isAccessible = true }.newInstance(stub)
-        val listeners = CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }
-        (listeners.get(fragment.mViewBinding.camera) as List<*>).forEach { (it as CameraListener).onPictureTaken(result) }
-    }
-
     /** Runs the main looper until the recognition has answered with a started screen or a message. */
     private fun awaitAnswer(activity: Activity): Intent? {
         val deadline = System.currentTimeMillis() + 60_000
@@ -115,7 +87,7 @@ class PhotoSearchTest {
     @Test
     fun photoOfPrintedTextOpensTheSearchWithItsText() {
         val fragment = extraction()
-        takePicture(fragment, jpeg("机动车 驾驶证"))
+        takePicture(fragment.mViewBinding.camera, printedJpeg("机动车 驾驶证"))
         assertSearchOpened(awaitAnswer(fragment.requireActivity()))
         assertNull(fragment.viewModel.loadingText.value)
     }
@@ -128,7 +100,7 @@ class PhotoSearchTest {
         fragment.requireView().findViewById<View>(R.id.extraction_album).performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component!!.className)
         // The picker hands its pick, copied into the sandbox, to the listener the album control registered.
-        val file = File(app.cacheDir, "picked.jpg").apply { writeBytes(jpeg("机动车 驾驶证")) }
+        val file = File(app.cacheDir, "picked.jpg").apply { writeBytes(printedJpeg("机动车 驾驶证")) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { sandboxPath = file.path }))
         assertSearchOpened(awaitAnswer(fragment.requireActivity()))
     }
@@ -136,7 +108,7 @@ class PhotoSearchTest {
     @Test
     fun photoWithoutTextShowsTheFailureAndOpensNothing() {
         val fragment = extraction()
-        takePicture(fragment, jpeg(""))
+        takePicture(fragment.mViewBinding.camera, printedJpeg(""))
         assertNull(awaitAnswer(fragment.requireActivity()))
         assertEquals("文字识别失败，请重新拍照再试试吧~", ShadowToast.getTextOfLatestToast())
     }

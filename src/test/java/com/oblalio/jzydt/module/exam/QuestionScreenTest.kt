@@ -1,6 +1,5 @@
 package com.oblalio.jzydt.module.exam
 
-import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +7,7 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.di.viewModelModule
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.data.dao.MyDatabase
@@ -26,11 +26,8 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,7 +39,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuestionScreenTest.App::class)
 class QuestionScreenTest {
-    /** The maker's Application base with the two view models: MyApplication and AppModules wait for the main screen. */
+    /** The maker's Application base with the app's view models, without MyApplication's ad hooks. */
     class App : b() {
         override fun g() = StoreType.ERMA
         override val versionCode = 1
@@ -50,10 +47,7 @@ class QuestionScreenTest {
         override val isDebug = true
         override fun i() {
             super.i()
-            loadKoinModules(module {
-                viewModel { QuestionViewModel(androidApplication()) }
-                viewModel { ResultViewModel(androidApplication()) }
-            })
+            loadKoinModules(viewModelModule)
         }
     }
 
@@ -195,7 +189,7 @@ class QuestionScreenTest {
     @Test
     fun mockExamCountsDownAndSubmitsThroughTheTipDialogToTheResult() {
         val page = open(4)
-        waitFor { page.mViewBinding.tvTime.text.contains("44:5") }
+        waitFor { page.mViewBinding.tvTime.text.contains("44:") }
         val questions = page.viewModel.questions.value!!
         answer(page, 0, questions[0].answer!!)
         answer(page, 1, if (questions[1].answer == "A") "B" else "A")

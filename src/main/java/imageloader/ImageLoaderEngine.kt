@@ -1,12 +1,16 @@
-package com.allevia.pointsquestionbanktreasuree.module.main
+package imageloader
 
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 
-/** The album picker's image loader, on Glide. */
-object GlideEngine : ImageEngine {
+/** The album picker's image loader, on Glide; one instance, [Holder.instance]. */
+class ImageLoaderEngine private constructor() : ImageEngine {
+    object Holder {
+        val instance = ImageLoaderEngine()
+    }
+
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
