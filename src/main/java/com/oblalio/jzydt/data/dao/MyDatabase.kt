@@ -23,7 +23,6 @@ abstract class MyDatabase : RoomDatabase() {
 
         fun instance(context: Context): MyDatabase = db ?: synchronized(this) {
             db ?: Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "question.db")
-                .allowMainThreadQueries()
                 .addCallback(object : Callback() {
                     override fun onCreate(db: SupportSQLiteDatabase) = seed(context, db)
                 })

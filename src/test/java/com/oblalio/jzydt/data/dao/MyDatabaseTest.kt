@@ -1,6 +1,8 @@
 package com.oblalio.jzydt.data.dao
 
 import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,11 @@ class MyDatabaseTest {
 
     @Test
     fun queriesReturnTheSeededQuestionsOfTheSubjectAndCategory() {
+        // Room refuses queries on the main thread, which the test runs on.
+        runBlocking(Dispatchers.IO) { queries() }
+    }
+
+    private fun queries() {
         val all = dao.queryAll(1, car)
         assertEquals((1..8).toList(), all.map { it.id })
         assertEquals(listOf(1, 2, 3), all.mapNotNull { it.questionType }.distinct().sorted())

@@ -18,6 +18,8 @@ import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.d
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,7 +101,10 @@ class QuestionScreenTest {
         if (binding.viewModel!!.questionType == 2) binding.btnMultConfirm.performClick()
     }
 
-    private fun stored(id: Int): Question = db.questionDao().queryAll(1, "C1,C2,C3").first { it.id == id }
+    /** Room refuses queries on the main thread, which the test runs on. */
+    private fun <T> offMain(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun stored(id: Int): Question = offMain { db.questionDao().queryAll(1, "C1,C2,C3").first { it.id == id } }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
@@ -112,7 +117,7 @@ class QuestionScreenTest {
 
     @Test
     fun practiceResumesAtTheFirstUnansweredQuestionAndStoresAnswers() {
-        db.questionDao().updateAnswer(1, "C", 1)
+        offMain { db.questionDao().updateAnswer(1, "C", 1) }
         val page = open(0)
         assertEquals(2, page.viewModel.currentQuestion.value!!.id)
         assertEquals(1, page.mViewBinding.banner.currentItem)
@@ -170,7 +175,7 @@ class QuestionScreenTest {
 
     @Test
     fun randomPracticeIsAPermutationStartingFresh() {
-        db.questionDao().updateAnswer(1, "C", 1)
+        offMain { db.questionDao().updateAnswer(1, "C", 1) }
         val page = open(3)
         val questions = page.viewModel.questions.value!!
         assertEquals((1..8).toList(), questions.map { it.id }.sorted())
