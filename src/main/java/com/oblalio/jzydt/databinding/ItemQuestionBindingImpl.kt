@@ -215,9 +215,9 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 // Registration slot 0 must match localFieldId 0 in onFieldChange; re-registering
                 // swaps the observer when pageViewModel is replaced or becomes null.
                 updateLiveDataRegistration(0, pageViewModelQuestionFlag)
-                // A null view model or unset LiveData unboxes to false, so the question flag reads
-                // as off.
-                pageViewModelQuestionFlagBoolean = ViewDataBinding.safeUnbox(pageViewModelQuestionFlag?.value)
+                // questionFlag true is the 背题 (memorize) tab; the item reads it as answer mode, so
+                // a null view model or unset LiveData reads as answering.
+                pageViewModelQuestionFlagBoolean = !ViewDataBinding.safeUnbox(pageViewModelQuestionFlag?.value)
                 if (dirtyFlags and 0x49L != 0L) {
                     if (pageViewModelQuestionFlagBoolean) {
                         dirtyFlags = dirtyFlags or 16384L
@@ -293,14 +293,13 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 dirtyFlags = dirtyFlags or 128L
             }
         }
-        // The confirm button appears only for multiple-choice questions while the question flag is
-        // on.
+        // The confirm button appears only for multiple-choice questions in answer mode.
         val btnMultConfirmVisible = dirtyFlags and 0x69L != 0L && viewModelIsMultiple && pageViewModelQuestionFlagBoolean
         // Bit 0x200 is set above when the question has no result yet
         var answerPanelVisible = if (dirtyFlags and 0x200L != 0L) !pageViewModelQuestionFlagBoolean else false
         // A question that already has a result always shows both answer panels; with no result
-        // they show only while the flag is off. For example result null with flag false shows
-        // them, and result null with flag true hides them.
+        // they show only in memorize mode. For example result null on 背题 shows them, and result
+        // null on 答题 hides them.
         if (dirtyFlags and 0x69L != 0L) {
             if (viewModelHasResult) {
                 answerPanelVisible = true

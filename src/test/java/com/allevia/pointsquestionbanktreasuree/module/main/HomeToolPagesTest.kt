@@ -1,6 +1,5 @@
 package com.allevia.pointsquestionbanktreasuree.module.main
 
-import android.app.Application
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -17,11 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// A plain Application: these pages need none of MyApplication's boot (ads, Koin).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeToolPagesTest {
 
     private fun hostFragment(): Fragment {

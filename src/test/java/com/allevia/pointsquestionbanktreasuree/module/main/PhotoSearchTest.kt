@@ -2,7 +2,6 @@ package com.allevia.pointsquestionbanktreasuree.module.main
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -16,45 +15,20 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.io.File
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-// A plain Application with the two view models these screens take from Koin.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhotoSearchTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun koin() {
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { ExtractionViewModel(androidApplication()) }
-                viewModel { MainViewModel(androidApplication()) }
-            })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
 
     private fun host(fragment: Class<*>): FragmentAttachActivity = Robolectric.buildActivity(
         FragmentAttachActivity::class.java,

@@ -1,5 +1,8 @@
 package com.oblalio.jzydt.module.exam
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -7,15 +10,12 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.di.viewModelModule
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.data.dao.MyDatabase
 import com.oblalio.jzydt.databinding.ItemQuestionBinding
+import com.oblalio.jzydt.databinding.ItemQuestionPosBinding
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.b
-import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.shortcut.d
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.Dispatchers
@@ -28,31 +28,15 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = QuestionScreenTest.App::class)
 class QuestionScreenTest {
-    /** The maker's Application base with the app's view models, without MyApplication's ad hooks. */
-    class App : b() {
-        override fun g() = StoreType.ERMA
-        override val versionCode = 1
-        override fun a() = d("", "", "")
-        override val isDebug = true
-        override fun i() {
-            super.i()
-            loadKoinModules(viewModelModule)
-        }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val db = MyDatabase.instance(app)
 
@@ -62,10 +46,7 @@ class QuestionScreenTest {
         .forEach(db.openHelper.writableDatabase::execSQL)
 
     @After
-    fun tearDown() {
-        stopKoin()
-        resetDatabase()
-    }
+    fun tearDown() = resetDatabase()
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(500) {
@@ -94,11 +75,25 @@ class QuestionScreenTest {
         return (holder as BaseViewHolder<*>).dataBinding as ItemQuestionBinding
     }
 
-    /** Taps the option letters of the question at [index]; a multiple-choice question is then confirmed. */
+    /** Taps the option letters of the question at [index], then 确定 where it is shown (multiple choice). */
     private fun answer(page: QuestionFragment, index: Int, letters: String) {
         val binding = item(page, index)
         letters.forEach { letter -> listOf(binding.tvOptionA, binding.tvOptionB, binding.tvOptionC, binding.tvOptionD).first { it.tag == "$letter" }.performClick() }
-        if (binding.viewModel!!.questionType == 2) binding.btnMultConfirm.performClick()
+        if (binding.btnMultConfirm.isShown) binding.btnMultConfirm.performClick()
+    }
+
+    /** The answer panel (正确答案) is shown, or an option is styled as the right one. */
+    private fun showsAnswer(binding: ItemQuestionBinding) = views(binding.root).any { it.isShown && (it as? TextView)?.text == app.getString(R.string.correct_answer) } ||
+        listOf(binding.tvOptionA, binding.tvOptionB, binding.tvOptionC, binding.tvOptionD).any { it.currentTextColor == Color.parseColor("#47C075") }
+
+    private fun showsText(binding: ItemQuestionBinding, text: Int) = views(binding.root).any { it.isShown && (it as? TextView)?.text == app.getString(text) }
+
+    /** The colour of a grid tile's ring, read off its drawn top edge. */
+    private fun ring(tile: RecyclerView.ViewHolder): Int {
+        val round = ((tile as BaseViewHolder<*>).dataBinding as ItemQuestionPosBinding).flBg
+        val bitmap = Bitmap.createBitmap(round.width, round.height, Bitmap.Config.ARGB_8888)
+        round.draw(Canvas(bitmap))
+        return bitmap.getPixel(round.width / 2, 1)
     }
 
     /** Room refuses queries on the main thread, which the test runs on. */
@@ -121,8 +116,17 @@ class QuestionScreenTest {
         val page = open(0)
         assertEquals(2, page.viewModel.currentQuestion.value!!.id)
         assertEquals(1, page.mViewBinding.banner.currentItem)
+        val current = item(page, 1)
+        assertFalse(showsAnswer(current)) // 答题: the answer stays hidden until it is answered
+        withText(page, R.string.question_memorize).performClick()
+        waitFor { showsAnswer(current) && current.tvOptionC.currentTextColor == Color.parseColor("#47C075") }
+        withText(page, R.string.question_answer).performClick()
+        waitFor { !showsAnswer(current) }
         answer(page, 1, "C") // single, right
         answer(page, 2, "A") // single, wrong (B)
+        val wrong = item(page, 2)
+        assertEquals(Color.parseColor("#E21818"), wrong.tvOptionA.currentTextColor)
+        assertTrue(showsText(wrong, R.string.correct_answer) && showsText(wrong, R.string.your_choice))
         answer(page, 4, "DBA") // multiple, picked out of order, right (ABD)
         assertEquals(listOf(3, 1), listOf(page.viewModel.correctCount.value, page.viewModel.wrongCount.value))
         waitFor { stored(5).result == 1 }
@@ -144,6 +148,7 @@ class QuestionScreenTest {
         shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, 22, true)
         settings.findViewById<View>(R.id.tv_cancel).performClick()
         waitFor { page.childFragmentManager.fragments.none { it is CommonBindDialog<*> } }
+        waitFor { item(page, 0).tvQuestionName.textSize == 22 * app.resources.displayMetrics.scaledDensity }
 
         page.requireActivity().finish()
         val again = open(0)
@@ -168,9 +173,13 @@ class QuestionScreenTest {
         assertEquals(true, page.viewModel.showBottomLayout.value)
         lateinit var tile: RecyclerView.ViewHolder
         waitFor { page.mViewBinding.rvQuestionPos.findViewHolderForAdapterPosition(5)?.also { tile = it } != null }
+        val first = page.mViewBinding.rvQuestionPos.findViewHolderForAdapterPosition(0)!!
+        val blue = Color.parseColor("#0A76FF")
+        assertEquals(blue, ring(first))
         tile.itemView.performClick()
         waitFor { page.mViewBinding.banner.currentItem == 5 }
         assertEquals(6, page.viewModel.currentQuestion.value!!.id)
+        waitFor { ring(tile) == blue && ring(first) != blue }
     }
 
     @Test
@@ -196,6 +205,7 @@ class QuestionScreenTest {
         val page = open(4)
         waitFor { page.mViewBinding.tvTime.text.contains("44:") }
         val questions = page.viewModel.questions.value!!
+        assertFalse(showsAnswer(item(page, 0)))
         answer(page, 0, questions[0].answer!!)
         answer(page, 1, if (questions[1].answer == "A") "B" else "A")
         withText(page, R.string.exam_submit).performClick()
