@@ -82,11 +82,11 @@ class QuestionScreenTest {
         if (binding.btnMultConfirm.isShown) binding.btnMultConfirm.performClick()
     }
 
-    /** The answer panel (正确答案) is shown, or an option is styled as the right one. */
-    private fun showsAnswer(binding: ItemQuestionBinding) = views(binding.root).any { it.isShown && (it as? TextView)?.text == app.getString(R.string.correct_answer) } ||
-        listOf(binding.tvOptionA, binding.tvOptionB, binding.tvOptionC, binding.tvOptionD).any { it.currentTextColor == Color.parseColor("#47C075") }
-
     private fun showsText(binding: ItemQuestionBinding, text: Int) = views(binding.root).any { it.isShown && (it as? TextView)?.text == app.getString(text) }
+
+    /** The answer panel (正确答案) is shown, or an option is styled as the right one. */
+    private fun showsAnswer(binding: ItemQuestionBinding) = showsText(binding, R.string.correct_answer) ||
+        listOf(binding.tvOptionA, binding.tvOptionB, binding.tvOptionC, binding.tvOptionD).any { it.currentTextColor == Color.parseColor("#47C075") }
 
     /** The colour of a grid tile's ring, read off its drawn top edge. */
     private fun ring(tile: RecyclerView.ViewHolder): Int {
