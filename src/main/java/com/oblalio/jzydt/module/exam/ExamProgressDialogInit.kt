@@ -17,7 +17,7 @@ class ExamProgressDialogInit(
         commonBindDialog.setCanceledOnTouchOutside(false)
         commonBindDialog.setDimAmount(0.5f)
         commonBindDialog.initViewData = { binding, dialog ->
-            fragment.viewModel.searchText.observe(commonBindDialog.requireActivity()) {
+            fragment.viewModel.searchText.observe(commonBindDialog) {
                 binding.tvCountdown.text = it
             }
             val totalCount = (fragment.viewModel.correctCount.value ?: 0) + (fragment.viewModel.wrongCount.value ?: 0)

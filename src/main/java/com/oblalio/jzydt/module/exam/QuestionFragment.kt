@@ -76,7 +76,8 @@ class QuestionFragment :
             ::questionPosItemClick,
         )
 
-        viewModel.loadQuestions()
+        // A recreated view keeps the list its view model holds, with the answers given so far.
+        if (viewModel.questions.value == null) viewModel.loadQuestions()
 
         viewModel.questions.observe(requireActivity(), QuestionListObserver(this))
         // Keeps the current question on the page the banner already shows when the list reloads;
@@ -92,8 +93,10 @@ class QuestionFragment :
             })
 
         // The countdown only runs in error mode and ticks every 1000 ms starting at once; the
-        // timer is stored on the view model so stopTimer can cancel it before a report is saved.
+        // timer is stored on the view model so stopTimer can cancel it before a report is saved, and
+        // so a recreated view cancels the one the view model still runs before starting its own.
         if (viewModel.isErrorMode) {
+            viewModel.stopTimer()
             viewModel.timer = Timer()
             viewModel.timerTask = CountdownTimerTask(viewModel)
             viewModel.timer?.schedule(viewModel.timerTask, 0, 1000)

@@ -139,6 +139,15 @@ class QuestionScreenTest {
     }
 
     @Test
+    fun practiceWithEveryQuestionAnsweredOpensAtTheFirst() {
+        offMain { (1..8).forEach { db.questionDao().updateAnswer(it, "A", 0) } }
+        val page = open(0)
+        assertEquals(listOf(0, 0, 8), listOf(page.mViewBinding.banner.currentItem, page.viewModel.currentPosition.value, page.viewModel.wrongCount.value))
+        withText(page, R.string.collection).performClick()
+        waitFor { stored(1).collect == 1 }
+    }
+
+    @Test
     fun settingsAreSavedAndAutoNextMovesOnAfterARightAnswer() {
         val page = open(0)
         withText(page, R.string.setting).performClick()
@@ -238,6 +247,20 @@ class QuestionScreenTest {
         views(page.requireView()).first { it is android.widget.ImageView }.performClick()
         dialog(page).findViewById<View>(R.id.btn_abandon).performClick()
         assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun aRecreatedExamKeepsOneCountdown() {
+        val page = open(4)
+        val model = page.viewModel
+        answer(page, 0, "A")
+        val first = model.timerTask!!
+        val questions = model.questions.value
+        page.requireActivity().recreate()
+        waitFor { model.timerTask !== first }
+        assertFalse(first.cancel()) // already cancelled, so only the new task counts down
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(questions === model.questions.value && model.correctCount.value!! + model.wrongCount.value!! == 1)
     }
 
     @Test
