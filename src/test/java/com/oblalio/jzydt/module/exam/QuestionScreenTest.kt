@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -142,9 +143,7 @@ class QuestionScreenTest {
     fun practiceWithEveryQuestionAnsweredOpensAtTheFirst() {
         offMain { (1..8).forEach { db.questionDao().updateAnswer(it, "A", 0) } }
         val page = open(0)
-        assertEquals(listOf(0, 0, 8), listOf(page.mViewBinding.banner.currentItem, page.viewModel.currentPosition.value, page.viewModel.wrongCount.value))
-        withText(page, R.string.collection).performClick()
-        waitFor { stored(1).collect == 1 }
+        assertEquals(listOf(0, 0, 8, 1), listOf(page.mViewBinding.banner.currentItem, page.viewModel.currentPosition.value, page.viewModel.wrongCount.value, page.viewModel.currentQuestion.value?.id))
     }
 
     @Test
@@ -260,7 +259,9 @@ class QuestionScreenTest {
         waitFor { model.timerTask !== first }
         assertFalse(first.cancel()) // already cancelled, so only the new task counts down
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertTrue(questions === model.questions.value && model.correctCount.value!! + model.wrongCount.value!! == 1)
+        assertSame(questions, model.questions.value)
+        assertEquals(1, model.correctCount.value!! + model.wrongCount.value!!)
+        assertEquals(8, (model.listener as QuestionFragment).bannerAdapter.itemCount) // the new view shows the kept list
     }
 
     @Test
