@@ -1,13 +1,13 @@
 package com.welsalia.ocr
 
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
-import tasks.FailureListener
 
 class OcrFailureListener(
     val ocrRecognizerResult: (OcrResult) -> Unit,
     recognizerImpl: TextRecognizerImpl
-) : FailureListener {
+) : OnFailureListener {
     val recognizer: TextRecognizer = recognizerImpl
 
     /**

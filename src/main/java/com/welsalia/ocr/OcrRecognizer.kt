@@ -2,6 +2,7 @@ package com.welsalia.ocr
 
 import android.graphics.Bitmap
 import android.os.SystemClock
+import com.google.android.gms.common.internal.LibraryVersion
 import com.google.android.gms.internal.mlkit_common.a0_2
 import com.google.android.gms.internal.mlkit_vision_common.cb
 import com.google.android.gms.internal.mlkit_vision_common.k7_2
@@ -15,6 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzii
 import com.google.android.gms.internal.mlkit_vision_common.zzio
 import com.google.android.gms.internal.mlkit_vision_common.zziv
 import com.google.android.gms.internal.mlkit_vision_text_common.of
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
 import common.BackgroundExecutor
 import common.ComponentRegistry
@@ -23,11 +25,9 @@ import image.SourceImage
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import options.ChineseRecognizerOptions
-import tasks.ListenerExecutors
 import textrecognizer.RecognizerTask
 import textrecognizer.TextRecognizerFactory
 import textresult.RecognizedText
-import v4.VersionLookup
 
 object OcrRecognizer {
     @JvmStatic
@@ -98,9 +98,9 @@ object OcrRecognizer {
             // Uses the cached version when its task already succeeded, otherwise looks it up
             // directly.
             val version = if (versionTask.isSuccessful()) {
-                versionTask.getResult() as String
+                versionTask.getResult()
             } else {
-                VersionLookup.instance.getVersion(logger.g)
+                LibraryVersion.getInstance().getVersion(logger.g)
             }
             val lock = TaskExecutorHolder.lock
             // The log event is sent off the calling thread so recognition below is not delayed by
@@ -111,8 +111,8 @@ object OcrRecognizer {
         // only logging.
         val task = recognizer.a(inputImage)
         // Both listeners run on the main thread, so the callback may touch UI directly.
-        val executor = ListenerExecutors.mainThread
-        task.addSuccessListener(executor, SuccessListenerAdapter { result ->
+        val executor = TaskExecutors.MAIN_THREAD
+        task.addOnSuccessListener(executor, SuccessListenerAdapter { result ->
             val originalData = result as RecognizedText
             val ocrText = originalData.text
             ocrRecognizerResult(OcrResult(true, originalData, ocrText, ""))
@@ -120,6 +120,6 @@ object OcrRecognizer {
             // one call.
             recognizer.close()
         })
-        task.addFailureListener(executor, OcrFailureListener(ocrRecognizerResult, recognizer))
+        task.addOnFailureListener(executor, OcrFailureListener(ocrRecognizerResult, recognizer))
     }
 }

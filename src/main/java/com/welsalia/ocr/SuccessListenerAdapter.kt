@@ -1,11 +1,11 @@
 package com.welsalia.ocr
 
-import tasks.SuccessListener
+import com.google.android.gms.tasks.OnSuccessListener
 
 /**
  * Bridges a Kotlin lambda to the task listener interface so call sites can pass a block.
  */
-class SuccessListenerAdapter(val function: (o: Any?) -> Unit) : SuccessListener {
+class SuccessListenerAdapter(val function: (o: Any?) -> Unit) : OnSuccessListener<Any> {
     override fun onSuccess(o: Any) {
         function(o)
     }

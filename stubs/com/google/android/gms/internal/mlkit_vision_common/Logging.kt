@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.mlkit_vision_common
 
 import android.util.Log
+import com.google.android.gms.common.internal.LibraryVersion
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import common.BackgroundExecutor
-import tasks.Task
-import v4.VersionLookup
 
 enum class zzii { BITMAP }
 
@@ -25,7 +26,7 @@ data class za(val a: q7_2)
 class ya(options: pa) {
     val g = options.a
     val i = HashMap<zziv, Any?>()
-    val e = Task().also { task -> BackgroundExecutor.INSTANCE.execute { task.complete(VersionLookup.instance.getVersion(g), null) } }
+    val e: Task<String> = Tasks.call(BackgroundExecutor.INSTANCE) { LibraryVersion.getInstance().getVersion(g) }
 }
 
 class xa(private val logger: ya, private val event: za, private val eventName: zziv, private val version: String) : Runnable {

@@ -2,13 +2,14 @@
 package com.google.mlkit.vision.text.internal
 
 import android.util.Log
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.internal.mlkit_vision_text_common.of
 import com.google.mlkit.vision.text.TextRecognizer
 import image.SourceImage
 import java.util.concurrent.Executor
 import options.ChineseRecognizerOptions
-import tasks.Task
 import textrecognizer.RecognizerTask
+import textresult.RecognizedText
 
 class TextRecognizerImpl(
     private val recognizerTask: RecognizerTask,
@@ -16,16 +17,16 @@ class TextRecognizerImpl(
     private val logger: of,
     private val options: ChineseRecognizerOptions
 ) : TextRecognizer {
-    fun a(image: SourceImage) = Task().also { task ->
+    fun a(image: SourceImage) = TaskCompletionSource<RecognizedText>().also { source ->
         executor.execute {
             try {
-                task.complete(recognizerTask.run(image), null)
+                source.setResult(recognizerTask.run(image))
             } catch (e: Exception) {
                 Log.w(logger.loggingName, "${options.language} recognition failed", e)
-                task.complete(null, e)
+                source.setException(e)
             }
         }
-    }
+    }.task
 
     // Nothing is held between calls: each call runs its own tesseract process.
     override fun close() {}
