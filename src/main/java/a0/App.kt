@@ -3,4 +3,4 @@ package a0
 import android.app.Application
 
 /** The running application. */
-fun b(): Application = com.welsalia.common.b.instance
+fun application(): Application = com.welsalia.common.AhzyApplication.instance

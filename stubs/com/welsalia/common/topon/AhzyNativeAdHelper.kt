@@ -6,5 +6,5 @@ import com.anythink.nativead.api.ATNativeAdView
 
 class AhzyNativeAdHelper(context: Context, adSwitch: String) {
     /** Would fill [view] with a native ad. */
-    fun b(view: ATNativeAdView) {}
+    fun showAd(view: ATNativeAdView) {}
 }

@@ -1,14 +1,14 @@
 package com.allevia.pointsquestionbanktreasuree
 
-import a6.c_2
+import a6.ServerConfig
 import android.app.Activity
 import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.shortcut.d
-import com.welsalia.common.q_2
+import com.welsalia.common.AdOptionLoader
+import com.welsalia.common.module.mine.shortcut.ShortcutPlacementIds
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.modulecommon.util.regOnCreated
 import com.anythink.nativead.api.ATNativeAdView
@@ -28,14 +28,14 @@ import helper.AdHelper
 import org.koin.core.context.loadKoinModules
 import scope.ScopeProvider
 
-class MyApplication : com.welsalia.common.b() {
+class MyApplication : com.welsalia.common.AhzyApplication() {
 
-    override fun g(): StoreType = StoreType.ERMA
+    override fun storeType(): StoreType = StoreType.ERMA
 
     override val versionCode: Int
         get() = packageManager.getPackageInfo(packageName, 0).versionCode
 
-    override fun a(): d = d(
+    override fun shortcutPlacementIds(): ShortcutPlacementIds = ShortcutPlacementIds(
         "your_placement_id_1",
         "your_placement_id_2",
         "your_placement_id_3"
@@ -44,7 +44,7 @@ class MyApplication : com.welsalia.common.b() {
     override val isDebug: Boolean
         get() = BuildConfig.DEBUG
 
-    override fun e(adOptionLoadedCallback: suspend () -> Unit) {
+    override fun initAds(adOptionLoadedCallback: suspend () -> Unit) {
 
         // Building the plugin throws when the "sp_is_agreement" preference is false or absent, so
         // this path must only run after that flag has been saved as true.
@@ -57,30 +57,30 @@ class MyApplication : com.welsalia.common.b() {
                 throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
             }
         }
-        // The plugin is stored in q_2.c before it is configured, so the field is already set when
-        // the c and a calls run.
-        q_2.c = storeAdvertisingPlugin
+        // The plugin is stored in AdOptionLoader.advertisingPlugin before it is configured, so the
+        // field is already set when the c and a calls run.
+        AdOptionLoader.advertisingPlugin = storeAdvertisingPlugin
         storeAdvertisingPlugin.c(this, "https://api.service.example")
         storeAdvertisingPlugin.a(5_000)
 
-        // The caller's callback runs inside the block passed to super.e, after q_2.v, so it waits
-        // for the parent's ad options to finish loading.
-        super.e {
-            q_2.v(a0.b(), false)
+        // The caller's callback runs inside the block passed to super.initAds, after loadAdOptions,
+        // so it waits for the parent's ad options to finish loading.
+        super.initAds {
+            AdOptionLoader.loadAdOptions(a0.application(), false)
 
             adOptionLoadedCallback()
         }
     }
 
-    override fun i() {
+    override fun initApp() {
 
-        // The scheme, host and port are set before super.i(), so whatever the parent's setup
-        // builds from c_2 sees these values; "443".toInt() yields 443.
-        c_2.o = "https"
-        c_2.p = "api.service.example"
-        c_2.q = "443".toInt()
-        super.i()
-        // Koin modules are loaded after super.i(), so the parent's setup runs before these app
+        // The scheme, host and port are set before super.initApp(), so whatever the parent's setup
+        // builds from ServerConfig sees these values.
+        ServerConfig.scheme = "https"
+        ServerConfig.host = "api.service.example"
+        ServerConfig.port = 443
+        super.initApp()
+        // Koin modules are loaded after super.initApp(), so the parent's setup runs before these app
         // modules are added.
         loadKoinModules(listOf(emptyModule, viewModelModule))
 
@@ -127,12 +127,12 @@ class MyApplication : com.welsalia.common.b() {
                     val ctx = activity.requireActivity()
                     val helper = AhzyNativeAdHelper(ctx, adSwitcher)
                     val nativeAdView = activity.requireView().findViewById<ATNativeAdView>(R.id.aTNativeAdView)
-                    helper.b(nativeAdView)
+                    helper.showAd(nativeAdView)
                 } else if (activity is Activity) {
                     val ctx = ScopeProvider.of(activity)
                     val helper = AhzyNativeAdHelper(ctx, adSwitcher)
                     val nativeAdView = activity.findViewById<ATNativeAdView>(R.id.aTNativeAdView)
-                    helper.b(nativeAdView)
+                    helper.showAd(nativeAdView)
                 }
             }
         }

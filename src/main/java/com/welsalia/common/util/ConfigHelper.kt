@@ -1,7 +1,7 @@
 package com.welsalia.common.util
 
 import android.content.Context
-import com.welsalia.common.b
+import com.welsalia.common.AhzyApplication
 
 /**
  * The app's remote settings as stored in the "config" preferences. The question images ship with
@@ -10,7 +10,7 @@ import com.welsalia.common.b
 object ConfigHelper {
     private val defaults = mapOf("question_image_url" to "file:///android_asset/")
 
-    private val prefs get() = b.instance.getSharedPreferences("config", Context.MODE_PRIVATE)
+    private val prefs get() = AhzyApplication.instance.getSharedPreferences("config", Context.MODE_PRIVATE)
 
     fun isSwitchOn(): Boolean = prefs.getBoolean("switch", false)
 

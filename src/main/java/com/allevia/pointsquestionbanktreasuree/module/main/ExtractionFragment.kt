@@ -50,7 +50,7 @@ class ExtractionFragment : MYBaseFragment<FragmentExtractionBinding, ExtractionV
         mViewBinding.camera.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 // The photo is processed only when the callback reports true
-                com.welsalia.common.topon.g_2.a(requireActivity(), "show_reward_on_take_photo") {
+                com.welsalia.common.topon.RewardAdHelper.showRewardAd(requireActivity(), "show_reward_on_take_photo") {
                     if (it) {
                         // launchWhenResumed holds decoding until the fragment is resumed, so a
                         // result arriving while paused waits instead of touching the paused UI.

@@ -2,7 +2,7 @@ package com.welsalia.common
 
 import android.app.Application
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.shortcut.d
+import com.welsalia.common.module.mine.shortcut.ShortcutPlacementIds
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
@@ -11,39 +11,39 @@ import org.koin.core.context.stopKoin
 import prefs.PrefsHelper
 
 /**
- * The maker's Application base. onCreate runs the hooks in this order: i() (server settings and
- * Koin), b(), h(), then e() once the user has agreed to the privacy policy ("sp_is_agreement").
+ * The Application base of the common library. onCreate runs the hooks in this order: initApp() (server settings
+ * and Koin), b(), h(), then initAds() once the user has agreed to the privacy policy ("sp_is_agreement").
  */
-abstract class b : Application() {
+abstract class AhzyApplication : Application() {
 
     /** The store the build is published to. */
-    abstract fun g(): StoreType
+    abstract fun storeType(): StoreType
 
     abstract val versionCode: Int
 
     /** The placement ids of the Mine page shortcuts. */
-    abstract fun a(): d
+    abstract fun shortcutPlacementIds(): ShortcutPlacementIds
 
     abstract val isDebug: Boolean
 
     override fun onCreate() {
         super.onCreate()
         instance = this
-        i()
+        initApp()
         b()
         h()
         if (PrefsHelper.getBoolean(this, "sp_is_agreement", false)) {
-            e {}
+            initAds {}
         }
     }
 
     /** Starts Koin; subclasses set the server settings before and load their modules after. */
-    open fun i() {
-        startKoin { androidContext(this@b) }
+    open fun initApp() {
+        startKoin { androidContext(this@AhzyApplication) }
     }
 
     /** Runs [adOptionLoadedCallback] once the ad options are loaded. */
-    open fun e(adOptionLoadedCallback: suspend () -> Unit) {
+    open fun initAds(adOptionLoadedCallback: suspend () -> Unit) {
         MainScope().launch { adOptionLoadedCallback() }
     }
 
@@ -57,7 +57,7 @@ abstract class b : Application() {
     open fun h() {}
 
     companion object {
-        lateinit var instance: b
+        lateinit var instance: AhzyApplication
             private set
     }
 }

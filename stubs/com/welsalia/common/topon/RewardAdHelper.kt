@@ -3,6 +3,6 @@ package com.welsalia.common.topon
 
 import android.app.Activity
 
-object g_2 {
-    fun a(activity: Activity, adSwitch: String, onResult: (Boolean) -> Unit) = onResult(true)
+object RewardAdHelper {
+    fun showRewardAd(activity: Activity, adSwitch: String, onResult: (Boolean) -> Unit) = onResult(true)
 }

@@ -1,4 +1,4 @@
 package com.welsalia.common.module.mine.shortcut
 
 /** The three placement ids the Mine page shortcuts use. */
-class d(val first: String, val second: String, val third: String)
+class ShortcutPlacementIds(val first: String, val second: String, val third: String)

@@ -4,9 +4,9 @@ package com.welsalia.common
 import android.content.Context
 import com.welsalia.advertising.StoreAdvertisingPlugin
 
-object q_2 {
-    var c: StoreAdvertisingPlugin? = null
+object AdOptionLoader {
+    var advertisingPlugin: StoreAdvertisingPlugin? = null
 
     /** Loads the ad options; there are none to load here. */
-    fun v(context: Context, forceRefresh: Boolean) {}
+    fun loadAdOptions(context: Context, forceRefresh: Boolean) {}
 }
