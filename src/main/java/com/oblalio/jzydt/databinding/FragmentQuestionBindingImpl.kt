@@ -42,8 +42,8 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
     private val mCallback1: View.OnClickListener
     private val mCallback2: View.OnClickListener
     /**
-     * Each bit marks one input as stale. 0x1 errorNum, 0x2 showBottomLayout, 0x4 currentQuestion,
-     * 0x8 oCountdownText, 0x10 questionFlag, 0x20 correctNum, 0x40 allNum, 0x80 page, 0x100
+     * Each bit marks one input as stale. 0x1 wrongCount, 0x2 showBottomLayout, 0x4 currentQuestion,
+     * 0x8 countdownText, 0x10 questionFlag, 0x20 correctCount, 0x40 totalCount, 0x80 page, 0x100
      * viewModel, 0x200 full rebind. Starting at -1 marks everything dirty until the init block
      * calls invalidateAll.
      */
@@ -151,7 +151,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelErrorNum(`object` as MutableLiveData<Int?>, fieldId)
+                return onChangeViewModelWrongCount(`object` as MutableLiveData<Int?>, fieldId)
             }
             1 -> {
                 return onChangeViewModelShowBottomLayout(`object` as MutableLiveData<Boolean?>, fieldId)
@@ -160,22 +160,22 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 return onChangeViewModelCurrentQuestion(`object` as MutableLiveData<Question?>, fieldId)
             }
             3 -> {
-                return onChangeViewModelOCountdownText(`object` as MutableLiveData<String?>, fieldId)
+                return onChangeViewModelCountdownText(`object` as MutableLiveData<String?>, fieldId)
             }
             4 -> {
                 return onChangeViewModelQuestionFlag(`object` as MutableLiveData<Boolean?>, fieldId)
             }
             5 -> {
-                return onChangeViewModelCorrectNum(`object` as MutableLiveData<Int?>, fieldId)
+                return onChangeViewModelCorrectCount(`object` as MutableLiveData<Int?>, fieldId)
             }
             6 -> {
-                return onChangeViewModelAllNum(`object` as MutableLiveData<Int?>, fieldId)
+                return onChangeViewModelTotalCount(`object` as MutableLiveData<Int?>, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelErrorNum(ViewModelErrorNum: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelWrongCount(ViewModelWrongCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // Only whole-value changes (BR._all) are tracked. Notifications for other field ids are
         // ignored.
         if (fieldId != BR._all) {
@@ -207,7 +207,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         return true
     }
 
-    private fun onChangeViewModelOCountdownText(ViewModelOCountdownText: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCountdownText(ViewModelCountdownText: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -227,7 +227,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         return true
     }
 
-    private fun onChangeViewModelCorrectNum(ViewModelCorrectNum: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCorrectCount(ViewModelCorrectCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -237,7 +237,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         return true
     }
 
-    private fun onChangeViewModelAllNum(ViewModelAllNum: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTotalCount(ViewModelTotalCount: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -282,11 +282,11 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             bottomCancelClick = bottomCancelClickListener ?: BottomCancelClick().also { bottomCancelClickListener = it }
             bottomCancelClick.page = page
         }
-        var correctNumText: String? = null
+        var correctCountText: String? = null
         var errorCount = 0
-        var errorNumText: String? = null
-        var viewModelIsErrorMode = false
-        var notErrorMode = false
+        var wrongCountText: String? = null
+        var viewModelIsExamMode = false
+        var notExamMode = false
         var showBottomLayout = false
         var answerTextColor: String? = null
         var memorizeTextColor: String? = null
@@ -300,28 +300,28 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
         // bit 0x200. A page-only change (0x80) skips all value reads.
         if (dirtyFlags and 0x37fL != 0L) {
             // The error and correct counts are read together because the answered total needs
-            // both. 0x321 is errorNum, correctNum, viewModel and full rebind.
+            // both. 0x321 is wrongCount, correctCount, viewModel and full rebind.
             if (dirtyFlags and 0x321L != 0L) {
-                val viewModelErrorNum = viewModel?.wrongCount
-                val viewModelCorrectNum = viewModel?.correctCount
+                val viewModelWrongCount = viewModel?.wrongCount
+                val viewModelCorrectCount = viewModel?.correctCount
                 // Registering under the same local field ids used in onFieldChange makes a later
                 // change to this LiveData set the matching dirty bit. Passing null drops the
                 // previous observer when the view model goes away.
-                updateLiveDataRegistration(0, viewModelErrorNum)
-                updateLiveDataRegistration(5, viewModelCorrectNum)
-                val errorNumValue: Int? = viewModelErrorNum?.value
-                val correctNumValue: Int? = viewModelCorrectNum?.value
+                updateLiveDataRegistration(0, viewModelWrongCount)
+                updateLiveDataRegistration(5, viewModelCorrectCount)
+                val wrongCountValue: Int? = viewModelWrongCount?.value
+                val correctCountValue: Int? = viewModelCorrectCount?.value
                 // The text is only recomputed when its own source or the view model changed. A
                 // null value leaves the text null, which clears the TextView.
-                if (dirtyFlags and 0x301L != 0L && errorNumValue != null) {
-                    errorNumText = errorNumValue.toString()
+                if (dirtyFlags and 0x301L != 0L && wrongCountValue != null) {
+                    wrongCountText = wrongCountValue.toString()
                 }
                 // safeUnbox turns a missing count into 0, so the answered total stays numeric. For
                 // example, 3 correct and no error value yet shows "3".
-                errorCount = ViewDataBinding.safeUnbox(errorNumValue)
-                correctCount = ViewDataBinding.safeUnbox(correctNumValue)
-                if (dirtyFlags and 0x320L != 0L && correctNumValue != null) {
-                    correctNumText = correctNumValue.toString()
+                errorCount = ViewDataBinding.safeUnbox(wrongCountValue)
+                correctCount = ViewDataBinding.safeUnbox(correctCountValue)
+                if (dirtyFlags and 0x320L != 0L && correctCountValue != null) {
+                    correctCountText = correctCountValue.toString()
                 }
             }
             if (dirtyFlags and 0x302L != 0L) {
@@ -329,15 +329,15 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 updateLiveDataRegistration(1, viewModelShowBottomLayout)
                 showBottomLayout = ViewDataBinding.safeUnbox(viewModelShowBottomLayout?.value)
             }
-            // isErrorMode and searchKeyword are plain properties, not LiveData. They are only
+            // isExamMode and searchKeyword are plain properties, not LiveData. They are only
             // picked up when the view model is replaced or everything is rebound.
             if (dirtyFlags and 0x300L != 0L) {
                 var searchKeyword: String? = null
                 if (viewModel != null) {
-                    viewModelIsErrorMode = viewModel.isErrorMode
+                    viewModelIsExamMode = viewModel.isExamMode
                     searchKeyword = viewModel.searchKeyword
                 }
-                notErrorMode = !viewModelIsErrorMode
+                notExamMode = !viewModelIsExamMode
                 // Only a null keyword selects the plain empty message. Any non-null keyword,
                 // including an empty one, selects the search variant.
                 val noSearchKeyword = searchKeyword == null
@@ -362,9 +362,9 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 )
             }
             if (dirtyFlags and 0x308L != 0L) {
-                val viewModelOCountdownText = viewModel?.searchText
-                updateLiveDataRegistration(3, viewModelOCountdownText)
-                countdownText = "\u5012\u8ba1\u65f6 " + viewModelOCountdownText?.value
+                val viewModelCountdownText = viewModel?.countdownText
+                updateLiveDataRegistration(3, viewModelCountdownText)
+                countdownText = "\u5012\u8ba1\u65f6 " + viewModelCountdownText?.value
             }
             if (dirtyFlags and 0x310L != 0L) {
                 val viewModelQuestionFlag = viewModel?.questionFlag
@@ -387,9 +387,9 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
                 answerTextColor = if (questionFlagValue) "#0473FF" else "#FFFFFF"
             }
             if (dirtyFlags and 0x340L != 0L) {
-                val viewModelAllNum = viewModel?.answerCount
-                updateLiveDataRegistration(6, viewModelAllNum)
-                totalCountText = "/" + viewModelAllNum?.value
+                val viewModelTotalCount = viewModel?.totalCount
+                updateLiveDataRegistration(6, viewModelTotalCount)
+                totalCountText = "/" + viewModelTotalCount?.value
             }
         }
         // The shadow and the bottom tools panel share one flag, so they always appear and
@@ -411,18 +411,18 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             tvCollect.setCompoundDrawablesWithIntrinsicBounds(collectDrawable, null, null, null)
         }
         if (dirtyFlags and 0x320L != 0L) {
-            TextViewBindingAdapter.setText(tvCorrectCount, correctNumText)
+            TextViewBindingAdapter.setText(tvCorrectCount, correctCountText)
         }
         if (dirtyFlags and 0x301L != 0L) {
-            TextViewBindingAdapter.setText(tvWrongCount, errorNumText)
+            TextViewBindingAdapter.setText(tvWrongCount, wrongCountText)
         }
-        // The submit button and the countdown show only in error mode. The memorize/answer switch
+        // The submit button and the countdown show only in exam mode. The memorize/answer switch
         // shows only outside it, so the two groups are never visible together.
         if (dirtyFlags and 0x300L != 0L) {
-            ViewBindingAdapters.setVisible(btnSubmit, viewModelIsErrorMode)
-            ViewBindingAdapters.setVisible(llMemorize, notErrorMode)
+            ViewBindingAdapters.setVisible(btnSubmit, viewModelIsExamMode)
+            ViewBindingAdapters.setVisible(llMemorize, notExamMode)
             TextViewBindingAdapter.setText(tvEmpty, emptyText)
-            ViewBindingAdapters.setVisible(tvTime, viewModelIsErrorMode)
+            ViewBindingAdapters.setVisible(tvTime, viewModelIsExamMode)
         }
         if (dirtyFlags and 0x321L != 0L) {
             // The answered total is rewritten whenever either count or the view model changes. It
@@ -477,9 +477,9 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
 
         override fun invoke() {
             val page = this.page
-            // In error mode leaving goes through a progress dialog. Otherwise the hosting activity
+            // In exam mode leaving goes through a progress dialog. Otherwise the hosting activity
             // is finished directly, and nothing happens if there is no activity.
-            if (page.viewModel.isErrorMode) {
+            if (page.viewModel.isExamMode) {
                 buildDialog(ExamProgressDialogInit(page)).show(page)
             } else {
                 page.activity?.finish()
@@ -505,12 +505,12 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
 
         override fun invoke() {
             val page = this.page
-            val correctNum = page.viewModel.correctCount.value ?: 0
-            val errorNum = page.viewModel.wrongCount.value ?: 0
+            val correctCount = page.viewModel.correctCount.value ?: 0
+            val wrongCount = page.viewModel.wrongCount.value ?: 0
             // Submitting directly requires every question to be answered. For example, 8 correct
             // plus 1 wrong out of 10 opens the tip dialog instead. A null list counts as 0
             // questions.
-            if (errorNum + correctNum != (page.viewModel.questions.value?.size ?: 0)) {
+            if (wrongCount + correctCount != (page.viewModel.questions.value?.size ?: 0)) {
                 buildDialog(SubmitTipDialogInit(page)).show(page)
             } else {
                 page.submitReport()

@@ -17,11 +17,11 @@ class ExamProgressDialogInit(
         commonBindDialog.setCanceledOnTouchOutside(false)
         commonBindDialog.setDimAmount(0.5f)
         commonBindDialog.initViewData = { binding, dialog ->
-            fragment.viewModel.searchText.observe(commonBindDialog) {
+            fragment.viewModel.countdownText.observe(commonBindDialog) {
                 binding.tvCountdown.text = it
             }
-            val totalCount = (fragment.viewModel.correctCount.value ?: 0) + (fragment.viewModel.wrongCount.value ?: 0)
-            binding.tvProgress.text = String.format("%d/%d", totalCount, fragment.viewModel.questions.value?.size ?: 0)
+            val answeredCount = (fragment.viewModel.correctCount.value ?: 0) + (fragment.viewModel.wrongCount.value ?: 0)
+            binding.tvProgress.text = String.format("%d/%d", answeredCount, fragment.viewModel.questions.value?.size ?: 0)
 
             binding.btnAbandon.setOnClickListener {
                 // Stops the timer before finishing the activity, so no timeout callback fires

@@ -56,5 +56,5 @@ suspend fun LoadQuestionsSuspend(model: QuestionViewModel) {
     // result 1 counts as correct and 0 as wrong; null is unanswered.
     model.correctCount.postValue(data.count { it.result == 1 })
     model.wrongCount.postValue(data.count { it.result == 0 })
-    model.answerCount.postValue(data.size)
+    model.totalCount.postValue(data.size)
 }

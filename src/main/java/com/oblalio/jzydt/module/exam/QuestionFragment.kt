@@ -40,7 +40,7 @@ class QuestionFragment :
     override fun isTitleBarVisible(): Boolean = false
 
     override fun onBackPressed(): Boolean {
-        if (viewModel.isErrorMode) {
+        if (viewModel.isExamMode) {
             buildDialog(ExamProgressDialogInit(this)).show(this)
             return true
         }
@@ -92,10 +92,10 @@ class QuestionFragment :
                 }
             })
 
-        // The countdown only runs in error mode and ticks every 1000 ms starting at once; the
+        // The countdown only runs in exam mode and ticks every 1000 ms starting at once; the
         // timer is stored on the view model so stopTimer can cancel it before a report is saved, and
         // so a recreated view cancels the one the view model still runs before starting its own.
-        if (viewModel.isErrorMode) {
+        if (viewModel.isExamMode) {
             viewModel.stopTimer()
             viewModel.timer = Timer()
             viewModel.timerTask = CountdownTimerTask(viewModel)
@@ -178,7 +178,7 @@ class QuestionFragment :
         var correctCount = viewModel.correctCount.value ?: 0
         val wrongCount = viewModel.wrongCount.value ?: 0
         // Every loaded question counts toward the total, answered or not.
-        val slowCount = viewModel.questions.value?.size ?: 0
+        val questionCount = viewModel.questions.value?.size ?: 0
         // subject type 1 scores one point per correct answer, the others two
         var score =
             if (viewModel.subjectType == 1) {
@@ -186,16 +186,16 @@ class QuestionFragment :
             } else {
                 correctCount * 2
             }
-        // The time used is 2700 minus examDuration, which fits if 2700 is the seconds in the exam
-        // and examDuration the seconds left; for example, 600 left gives 2100.
-        val duration = 2700 - viewModel.examDuration
+        // The time used is the exam's 2700 seconds less those remaining; for example, 600 left
+        // gives 2100.
+        val duration = 2700 - viewModel.remainingSeconds
 
-        val dest =
+        val reportCard =
             ReportCard(
                 System.currentTimeMillis(),
                 viewModel.licenseType,
                 viewModel.subjectType,
-                slowCount,
+                questionCount,
                 correctCount,
                 wrongCount,
                 score,
@@ -203,16 +203,16 @@ class QuestionFragment :
             )
         // The result screen opens and the activity finishes only after the record is stored; if
         // the insert fails, the user stays on this screen.
-        viewModel.execute { viewModel.recordDao.insert(dest) }
+        viewModel.execute { viewModel.recordDao.insert(reportCard) }
             .onSuccess {
-                ResultFragment.navigate(this@QuestionFragment, dest)
+                ResultFragment.navigate(this@QuestionFragment, reportCard)
                 activity?.finish()
             }
     }
 
     override fun timeout() {
-        // Outside error mode a timeout does nothing, so no report is saved.
-        if (viewModel.isErrorMode) activity?.runOnUiThread {
+        // Outside exam mode a timeout does nothing, so no report is saved.
+        if (viewModel.isExamMode) activity?.runOnUiThread {
             MessageUtil.show(this, R.string.timeout_tip)
             submitReport()
         }

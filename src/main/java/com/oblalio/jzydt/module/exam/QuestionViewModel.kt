@@ -19,7 +19,7 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
 
     var questionCategories = ""  // 科类
     var questionType = 0  // 答题类型
-    var isErrorMode = false  // 是否是错题模式
+    var isExamMode = false  // 是否是模拟考试
     var searchKeyword: String? = null
 
     val questions = MutableLiveData<List<Question>>()
@@ -46,13 +46,13 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
     // 答错题目数量
     val wrongCount = MutableLiveData(0)
 
-    // 已答题目数量
-    val answerCount = MutableLiveData(0)
+    // 题目总数
+    val totalCount = MutableLiveData(0)
     // 是否提交答案
     val isSubmitting = MutableLiveData(true)
 
-    // 考试时长
-    var examDuration = 45 * 60
+    // 考试剩余秒数
+    var remainingSeconds = 45 * 60
 
     var timerCount = 0
 
@@ -60,13 +60,13 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
     var timer: Timer? = null
     var timerTask: TimerTask? = null
     interface CountdownListener {
-        fun onTick(time: Int)
+        fun onTick(position: Int)
         fun timeout()
     }
 
     var listener: CountdownListener? = null
 
-    val searchText = MutableLiveData<String>("")
+    val countdownText = MutableLiveData<String>("")
 
     val showBottomLayout = MutableLiveData(false)
 
@@ -95,8 +95,8 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
 
         questionType = bundle?.getInt("QUESTION_TYPE") ?: 0
 
-        // Question type 4 turns on error mode, which changes how recordAnswer stores answers.
-        isErrorMode = questionType == 4
+        // Question type 4 turns on exam mode, which changes how recordAnswer stores answers.
+        isExamMode = questionType == 4
         
         searchKeyword = bundle?.getString("searchKeyWord")
     }
@@ -109,8 +109,8 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
             if (question.result == 1) correctCount.value = (correctCount.value ?: 0) + 1
             else wrongCount.value = (wrongCount.value ?: 0) + 1
         }
-        // In error mode a correct answer is counted but not written back.
-        if (isErrorMode && question.result == 1) return
+        // In exam mode a correct answer is counted but not written back.
+        if (isExamMode && question.result == 1) return
         execute {
             answerDao.updateAnswer(question.id, question.myanswer, question.result)
         }

@@ -29,8 +29,8 @@ class ResultFragment : BaseVMFragment<FragmentResultBinding, ResultViewModel>() 
         viewModel.reportCard.value?.let {
             // Questions not answered are the total minus wrong minus correct, for example 100 - 8
             // - 90 = 2.
-            val noQuestion = it.oQuestionCount - it.oErrorCount - it.oCorrectCount
-            mViewBinding.tvNotAnswered.text = noQuestion.toString()
+            val notAnswered = it.oQuestionCount - it.oErrorCount - it.oCorrectCount
+            mViewBinding.tvNotAnswered.text = notAnswered.toString()
         }
     }
 

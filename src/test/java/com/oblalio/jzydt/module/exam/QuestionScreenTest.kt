@@ -136,7 +136,7 @@ class QuestionScreenTest {
         page.requireActivity().finish()
         val again = open(0)
         assertEquals(4, again.viewModel.currentQuestion.value!!.id)
-        assertEquals(listOf(3, 1, 8), listOf(again.viewModel.correctCount.value, again.viewModel.wrongCount.value, again.viewModel.answerCount.value))
+        assertEquals(listOf(3, 1, 8), listOf(again.viewModel.correctCount.value, again.viewModel.wrongCount.value, again.viewModel.totalCount.value))
     }
 
     @Test
@@ -267,7 +267,7 @@ class QuestionScreenTest {
     @Test
     fun timeOutShowsItsMessageAndSubmits() {
         val page = open(4)
-        page.viewModel.examDuration = 0
+        page.viewModel.remainingSeconds = 0
         waitFor { page.requireActivity().isFinishing }
         assertEquals(app.getString(R.string.timeout_tip), ShadowToast.getTextOfLatestToast())
         db.openHelper.readableDatabase.query("SELECT oQuestionCount, oTime FROM ReportCard").use {
