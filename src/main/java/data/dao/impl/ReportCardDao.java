@@ -3,6 +3,7 @@ package data.dao.impl;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Update;
 
 import com.oblalio.jzydt.data.bean.ReportCard;
@@ -17,7 +18,7 @@ public interface ReportCardDao extends BaseEntityDao<ReportCard> {
     void delete(ReportCard reportCard);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(ReportCard reportCard);
 
     @Override

@@ -69,9 +69,9 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (9 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((CourseActivity) variable);
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CourseViewModel) variable);
         } else {
             return false;
@@ -82,7 +82,7 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
     @Override
     public void setOnClickListener(@Nullable CourseActivity OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ActivityCourseBindingImpl extends ActivityCourseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

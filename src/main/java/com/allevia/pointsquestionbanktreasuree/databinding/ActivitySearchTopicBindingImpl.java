@@ -81,7 +81,7 @@ public class ActivitySearchTopicBindingImpl extends ActivitySearchTopicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (18 == variableId) {
+        if (BR.vm == variableId) {
             setVm((SearchTopicViewModel) variable);
             return true;
         }
@@ -94,7 +94,7 @@ public class ActivitySearchTopicBindingImpl extends ActivitySearchTopicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

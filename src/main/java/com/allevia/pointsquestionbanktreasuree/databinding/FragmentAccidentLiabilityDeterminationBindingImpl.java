@@ -116,9 +116,9 @@ public class FragmentAccidentLiabilityDeterminationBindingImpl extends FragmentA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the variable id for vm; any other id reports false so callers can tell it was not
+        // Any id but vm reports false so callers can tell it was not
         // accepted.
-        if (18 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.allevia.pointsquestionbanktreasuree.module.main.AccidentLiabilityDeterminationViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentAccidentLiabilityDeterminationBindingImpl extends FragmentA
             // 0x19, 0x1a and 0x1c contains 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             v = mDirtyFlags
             mDirtyFlags = v or 0x80L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -113,7 +113,7 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
             v = mDirtyFlags
             mDirtyFlags = v or 0x100L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -138,8 +138,8 @@ class FragmentQuestionBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setPage(variable as QuestionFragment?)
-            17 -> setViewModel(variable as QuestionViewModel?)
+            BR.page -> setPage(variable as QuestionFragment?)
+            BR.viewModel -> setViewModel(variable as QuestionViewModel?)
             else -> return false
         }
         return true

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.data.bean.ReportCard;
 import com.oblalio.jzydt.module.exam.ResultFragment;
 import com.oblalio.jzydt.module.exam.ResultViewModel;
@@ -64,7 +65,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -74,15 +75,15 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 11) {
+        if (variableId == BR.page) {
             setPage((ResultFragment) variable);
-        } else if (variableId == 17) {
+        } else if (variableId == BR.viewModel) {
             setViewModel((ResultViewModel) variable);
         } else {
             return false;
@@ -92,7 +93,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != 0) {
+        if (localFieldId != 0 || fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -1,6 +1,7 @@
 package com.oblalio.jzydt.databinding
 
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -16,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigHelper
 import com.bumptech.glide.Glide
 import com.oblalio.jzydt.R
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.module.exam.QuestionViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -61,7 +63,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
     }
 
     private fun onChangePageViewModelQuestionFlag(liveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -71,7 +73,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
     }
 
     private fun onChangePageViewModelUnlockFlag(liveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -81,7 +83,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
     }
 
     private fun onChangePageViewModelFontSize(liveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -104,7 +106,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -113,7 +115,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.pageViewModel)
         super.requestRebind()
     }
 
@@ -122,16 +124,16 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            12 -> setPageViewModel(variable as QuestionViewModel?)
-            10 -> setOnItemClickListener(variable as View.OnClickListener?)
-            17 -> setViewModel(variable as Question?)
+            BR.pageViewModel -> setPageViewModel(variable as QuestionViewModel?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as Question?)
             else -> variableSet = false
         }
         return variableSet
@@ -225,9 +227,8 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                         dirtyFlags = dirtyFlags or 8192L
                     }
                 }
-                // 16 = Gravity.CENTER_VERTICAL, 17 = Gravity.CENTER
                 pageViewModelQuestionFlagGravity = if (dirtyFlags and 0x49L != 0L) {
-                    if (pageViewModelQuestionFlagBoolean) 16 else 17
+                    if (pageViewModelQuestionFlagBoolean) Gravity.CENTER_VERTICAL else Gravity.CENTER
                 } else {
                     0
                 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.module.exam.QuestionViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -46,7 +47,7 @@ class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
     }
 
     private fun onChangePageViewModelCurrentQuestion(liveData: MutableLiveData<Question>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -76,7 +77,7 @@ class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.pageViewModel)
         super.requestRebind()
     }
 
@@ -85,16 +86,16 @@ class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            12 -> setPageViewModel(variable as QuestionViewModel?)
-            10 -> setOnItemClickListener(variable as View.OnClickListener?)
-            17 -> setViewModel(variable as Question?)
+            BR.pageViewModel -> setPageViewModel(variable as QuestionViewModel?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as Question?)
             else -> variableSet = false
         }
         return variableSet

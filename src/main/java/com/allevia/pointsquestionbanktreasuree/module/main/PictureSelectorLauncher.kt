@@ -3,6 +3,7 @@ package com.allevia.pointsquestionbanktreasuree.module.main
 import android.content.Intent
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.engine.UriToFileTransformEngine
@@ -17,7 +18,7 @@ class PictureSelectorLauncher(private val fragment: ExtractionFragment) : () -> 
         // The config is queued in the shared registry before its fields are set, so the picker
         // screen reads this same object once it is filled in.
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
-        config.chooseMode = 1
+        config.chooseMode = SelectMimeType.TYPE_IMAGE
         config.maxVideoSelectNum = config.maxVideoSelectNum
         config.imageEngine = ImageLoaderEngine.Holder.instance
         // Only one image can be picked, so at most one OCR search follows.
@@ -39,8 +40,8 @@ class PictureSelectorLauncher(private val fragment: ExtractionFragment) : () -> 
             val activity = fragment.activity ?: throw NullPointerException("Activity cannot be null")
             config.isResultListenerBack = true
             config.onResultCallListener = callback
-            // The picker needs an image engine unless chooseMode is 3.
-            if (config.imageEngine == null && config.chooseMode != 3) {
+            // The picker needs an image engine unless it picks audio.
+            if (config.imageEngine == null && config.chooseMode != SelectMimeType.TYPE_AUDIO) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
             // The picker screen takes its settings from the registry, not from this intent.

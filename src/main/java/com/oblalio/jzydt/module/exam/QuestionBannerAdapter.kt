@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.databinding.ItemQuestionBinding
@@ -17,7 +18,7 @@ class QuestionBannerAdapter(
     itemCallback: DiffUtil.ItemCallback<Question>,
     variables: Map<Int, Any>,
     listener: (View, Question) -> Unit
-) : CommonAdapter<Question>(17, 10, 0, itemCallback, listener, variables) {
+) : CommonAdapter<Question>(BR.viewModel, BR.onItemClickListener, 0, itemCallback, listener, variables) {
 
     /**
      * Numbers each question from one by adapter position, e.g. position 0 shows "1." before the

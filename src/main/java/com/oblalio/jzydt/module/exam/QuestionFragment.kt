@@ -13,6 +13,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.ConfigHelper
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.data.bean.ReportCard
@@ -58,11 +59,10 @@ class QuestionFragment :
 
         viewModel.listener = this
 
-        // 12 is the data-binding variable id the item layouts bind the view model to
         bannerAdapter = QuestionBannerAdapter(
             this,
             ListHelper.getSimpleItemCallback<Question>(),
-            mapOf(12 to viewModel),
+            mapOf(BR.pageViewModel to viewModel),
             ::bannerItemClick
         )
         mViewBinding.banner.adapter = bannerAdapter
@@ -72,7 +72,7 @@ class QuestionFragment :
         mViewBinding.rvQuestionPos.layoutManager = GridLayoutManager(requireContext(), 6)
         mViewBinding.rvQuestionPos.adapter = QuestionPosAdapter(
             ListHelper.getSimpleItemCallback<Question>(),
-            mapOf(12 to viewModel),
+            mapOf(BR.pageViewModel to viewModel),
             ::questionPosItemClick,
         )
 

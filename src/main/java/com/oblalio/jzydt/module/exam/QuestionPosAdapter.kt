@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.databinding.ItemQuestionPosBinding
@@ -16,7 +17,7 @@ class QuestionPosAdapter(
     itemCallback: DiffUtil.ItemCallback<Question>,
     variables: Map<Int, Any>,
     listener: (View, Question) -> Unit
-) : CommonAdapter<Question>(17, 0, 0, itemCallback, listener, variables) {
+) : CommonAdapter<Question>(BR.viewModel, 0, 0, itemCallback, listener, variables) {
 
     override val itemLayoutId: Int = R.layout.item_question_pos
 
