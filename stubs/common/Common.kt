@@ -21,7 +21,3 @@ class ComponentRegistry {
         @JvmStatic fun getInstance() = instance
     }
 }
-
-object TaskExecutorHolder {
-    val lock = Any()
-}

@@ -33,7 +33,7 @@ object OptionTextStyler {
         pos: Int,
         isRecord: Boolean
     ) {
-        var str: String?
+        val str: String?
         val resourceId: Int
         when (question.questionType) {
             // 判断题

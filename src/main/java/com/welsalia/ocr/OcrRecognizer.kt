@@ -20,9 +20,7 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
 import common.BackgroundExecutor
 import common.ComponentRegistry
-import common.TaskExecutorHolder
 import image.SourceImage
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import options.ChineseRecognizerOptions
 import textrecognizer.RecognizerTask
@@ -37,7 +35,7 @@ object OcrRecognizer {
         val factory = ComponentRegistry.getInstance().get(TextRecognizerFactory::class.java)
         val recognizer = TextRecognizerImpl(
             factory.taskCache.getOrCreate(recognizerOptions) as RecognizerTask,
-            factory.executorSelector.executorProvider.get() as Executor,
+            factory.executorSelector.executorProvider.get(),
             of.a(recognizerOptions.getLoggingName()),
             recognizerOptions
         )
@@ -89,7 +87,7 @@ object OcrRecognizer {
             imageInfo.f = height and 0x7fffffff
             imageInfo.e = width and 0x7fffffff
             imageInfo.a = elapsed and 0x7fffffffffffffffL
-            imageInfo.g = 0 and 0x7fffffff
+            imageInfo.g = 0
             val imageDetails = l7_2(imageInfo)
             val eventBuilder = q7_2()
             eventBuilder.c = imageDetails
@@ -102,7 +100,6 @@ object OcrRecognizer {
             } else {
                 LibraryVersion.getInstance().getVersion(logger.g)
             }
-            val lock = TaskExecutorHolder.lock
             // The log event is sent off the calling thread so recognition below is not delayed by
             // logging.
             BackgroundExecutor.INSTANCE.execute(xa(logger, logEvent, event, version))

@@ -232,7 +232,7 @@ public class FragmentAccidentLiabilityDeterminationBindingImpl extends FragmentA
                 // With no cases the size is 0, so the last index is -1 and index 0 still shows
                 // next while hiding previous.
                 vmIndexNotLast = vmIndexValue != vmCasesSize - 1;
-                vmIndexLabel = String.format("\u56fe\u4f8b%d", Integer.valueOf(vmIndexValue + 1));
+                vmIndexLabel = String.format("\u56fe\u4f8b%d", vmIndexValue + 1);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData<Pair<String, String>> vmCurrent = null;

@@ -313,9 +313,9 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
             ViewBindingAdapters.setVisible(mboundView14, answerPanelVisible)
             ViewBindingAdapters.setVisible(mboundView9, answerPanelVisible)
             OptionTextStyler.setQuestionOptions(tvOptionA, viewModel!!, 1, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.setQuestionOptions(tvOptionB, viewModel!!, 2, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.setQuestionOptions(tvOptionC, viewModel!!, 3, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.setQuestionOptions(tvOptionD, viewModel!!, 4, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionB, viewModel, 2, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionC, viewModel, 3, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionD, viewModel, 4, pageViewModelQuestionFlagBoolean)
         }
         // 0x50 is the listener bit or full rebind, so handlers are reattached only when the
         // listener changes.

@@ -167,12 +167,11 @@ class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
             // throws a ClassCastException.
             val backgroundDrawable = flBg.background as QMUIRoundButtonDrawable
             backgroundDrawable.setColor(ColorStateList.valueOf(Color.parseColor(flBgRoundLayoutBackgroundColorString)))
-            val strokeDrawable = flBg.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(flBgRoundLayoutStrokeColorStrokeColorString))
             // Keep the current stroke width and only swap its colour
-            val strokeWidth = strokeDrawable.strokeWidth
-            strokeDrawable.setStrokeColors(strokeColors)
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            val strokeWidth = backgroundDrawable.strokeWidth
+            backgroundDrawable.setStrokeColors(strokeColors)
+            backgroundDrawable.setStroke(strokeWidth, strokeColors)
         }
         // The text colour follows the same result code as the background: 1 green, 0 red, anything
         // else dark grey.

@@ -19,7 +19,6 @@ class PictureSelectorLauncher(private val fragment: ExtractionFragment) : () -> 
         // screen reads this same object once it is filled in.
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
         config.chooseMode = SelectMimeType.TYPE_IMAGE
-        config.maxVideoSelectNum = config.maxVideoSelectNum
         config.imageEngine = ImageLoaderEngine.Holder.instance
         // Only one image can be picked, so at most one OCR search follows.
         config.maxSelectNum = 1

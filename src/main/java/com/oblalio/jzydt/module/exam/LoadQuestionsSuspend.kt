@@ -1,6 +1,5 @@
 package com.oblalio.jzydt.module.exam
 
-import androidx.lifecycle.MutableLiveData
 import com.oblalio.jzydt.data.bean.Question
 
 /**
@@ -51,7 +50,7 @@ suspend fun LoadQuestionsSuspend(model: QuestionViewModel) {
     }
 
     model.questions.postValue(data.toMutableList())
-    (model.currentQuestion as MutableLiveData<Question>).postValue(data.getOrNull(model.questionIndex))
+    model.currentQuestion.postValue(data.getOrNull(model.questionIndex))
     model.currentPosition.postValue(model.questionIndex)
     // result 1 counts as correct and 0 as wrong; null is unanswered.
     model.correctCount.postValue(data.count { it.result == 1 })

@@ -87,7 +87,7 @@ class QuestionFragment :
             object : Observer<List<Question>> {
                 override fun onChanged(t: List<Question>) {
                     val data = viewModel.currentQuestion.value
-                    viewModel.currentQuestion.value = if (data == null) t?.firstOrNull() else t?.getOrNull(
+                    viewModel.currentQuestion.value = if (data == null) t.firstOrNull() else t.getOrNull(
                         mViewBinding.banner.currentItem)
                 }
             })
@@ -115,7 +115,7 @@ class QuestionFragment :
     fun onAnswerSelected(position: Int, result: Int?) {
         // Auto-advance happens only for a result of 1, and never past the last question, so the
         // final page stays put.
-        if (viewModel.autoNext && result != null && result == 1) {
+        if (viewModel.autoNext && result == 1) {
             val nextPos = position + 1
             if (nextPos < (viewModel.questions.value?.size ?: 0)) {
                 mViewBinding.banner.currentItem = nextPos
@@ -175,12 +175,12 @@ class QuestionFragment :
     fun submitReport() {
         viewModel.stopTimer()
 
-        var correctCount = viewModel.correctCount.value ?: 0
+        val correctCount = viewModel.correctCount.value ?: 0
         val wrongCount = viewModel.wrongCount.value ?: 0
         // Every loaded question counts toward the total, answered or not.
         val questionCount = viewModel.questions.value?.size ?: 0
         // subject type 1 scores one point per correct answer, the others two
-        var score =
+        val score =
             if (viewModel.subjectType == 1) {
                 correctCount
             } else {

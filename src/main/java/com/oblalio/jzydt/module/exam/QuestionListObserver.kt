@@ -7,8 +7,8 @@ import com.oblalio.jzydt.data.bean.Question
 
 class QuestionListObserver(private val fragment: QuestionFragment) : Observer<List<Question>> {
     override fun onChanged(questions: List<Question>) {
-        // A null or empty list only shows the empty view and leaves both adapters unchanged.
-        if (questions.isNullOrEmpty()) {
+        // An empty list only shows the empty view and leaves both adapters unchanged.
+        if (questions.isEmpty()) {
             fragment.mViewBinding.tvEmpty.visibility = View.VISIBLE
             return
         }
