@@ -13,7 +13,7 @@ public final class RequestState extends fj implements kk {
     private static final RequestState defaultInstance;
     private int valueCase = 0;
     private Object value;
-    private byte version = 2;
+    private byte memoizedIsInitialized = 2;
     private nj items = uk.q;
 
     static {
@@ -30,7 +30,7 @@ public final class RequestState extends fj implements kk {
     public final Object o(int method, fj obj) {
         switch (method - 1) {
             case 0:
-                return version;
+                return memoizedIsInitialized;
             case 2:
                 return new vk(defaultInstance, "", new Object[]{"", "", "", v3_2.class});
             case 3:
@@ -41,7 +41,7 @@ public final class RequestState extends fj implements kk {
                 return defaultInstance;
             default:
                 // remembers whether the message was found initialized
-                version = obj == null ? (byte) 0 : (byte) 1;
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -97,12 +97,12 @@ object OptionTextStyler {
         tv.visibility = if (str.isNullOrEmpty()) View.GONE else View.VISIBLE
         // The view tag must be a String naming this option as it appears in answer and myanswer; a
         // null or non-String tag throws here.
-        val trueAnswer = tv.tag as String
+        val optionLetter = tv.tag as String
         if (isRecord) {
             question.myanswer?.let {
                 // Matching uses contains, so an answer such as "AC" marks both the A and the C
                 // rows.
-                if (it.contains(trueAnswer)) {
+                if (it.contains(optionLetter)) {
                     when {
                         // A type 2 question with no result yet shows the picked option as
                         // selected, not as right or wrong.
@@ -110,13 +110,13 @@ object OptionTextStyler {
                             tv,
                             resourceId
                         )
-                        question.answer?.contains(trueAnswer) == true -> showCorrect(tv)//显示正确的
+                        question.answer?.contains(optionLetter) == true -> showCorrect(tv)//显示正确的
                         else -> showError(tv)//显示错误的
                     }
                     return
                 }
             }
-        } else if (question.answer?.contains(trueAnswer) == true) {
+        } else if (question.answer?.contains(optionLetter) == true) {
             showCorrect(tv)//显示正确的
             return
         }

@@ -31,17 +31,17 @@ class TextureShaderProgram : ShaderProgram {
 
     @JvmOverloads
     constructor(
-        flags: Int,
+        handle: Int,
         vertexPositionName: String,
         vertexMvpMatrixName: String,
         textureAttributeName: String? = null,
         textureUniformName: String? = null
-    ) : super(flags) {
+    ) : super(handle) {
         // The texture variables exist only when their names are given. With the default nulls the
         // program has no texture uniform or attribute.
-        textureUniform = textureUniformName?.let { ShaderVariable(flags, 2, it) }
-        textureAttribute = textureAttributeName?.let { ShaderVariable(flags, 1, it) }
-        positionAttribute = ShaderVariable(flags, 1, vertexPositionName)
-        mvpMatrixUniform = ShaderVariable(flags, 2, vertexMvpMatrixName)
+        textureUniform = textureUniformName?.let { ShaderVariable(handle, 2, it) }
+        textureAttribute = textureAttributeName?.let { ShaderVariable(handle, 1, it) }
+        positionAttribute = ShaderVariable(handle, 1, vertexPositionName)
+        mvpMatrixUniform = ShaderVariable(handle, 2, vertexMvpMatrixName)
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.OnSuccessListener
 /**
  * Bridges a Kotlin lambda to the task listener interface so call sites can pass a block.
  */
-class SuccessListenerAdapter(val function: (o: Any?) -> Unit) : OnSuccessListener<Any> {
-    override fun onSuccess(o: Any) {
-        function(o)
+class SuccessListenerAdapter(val function: (result: Any?) -> Unit) : OnSuccessListener<Any> {
+    override fun onSuccess(result: Any) {
+        function(result)
     }
 }

@@ -203,7 +203,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
         var pageViewModelFontSizeInt = 0
-        var pageViewModelQuestionFlagBoolean = false
+        var answerMode = false
         var pageViewModelQuestionFlagGravity = 0
         var pageViewModelUnlockFlagViewVisible = false
         // Mask 0x6f is every bit except the click listener (16); only those changes need LiveData
@@ -217,18 +217,18 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 // Registration slot 0 must match localFieldId 0 in onFieldChange; re-registering
                 // swaps the observer when pageViewModel is replaced or becomes null.
                 updateLiveDataRegistration(0, pageViewModelQuestionFlag)
-                // questionFlag true is the 背题 (memorize) tab; the item reads it as answer mode, so
-                // a null view model or unset LiveData reads as answering.
-                pageViewModelQuestionFlagBoolean = !ViewDataBinding.safeUnbox(pageViewModelQuestionFlag?.value)
+                // questionFlag true is the 背题 (memorize) tab and answer mode its negation, so a
+                // null view model or unset LiveData reads as answering.
+                answerMode = !ViewDataBinding.safeUnbox(pageViewModelQuestionFlag?.value)
                 if (dirtyFlags and 0x49L != 0L) {
-                    if (pageViewModelQuestionFlagBoolean) {
+                    if (answerMode) {
                         dirtyFlags = dirtyFlags or 16384L
                     } else {
                         dirtyFlags = dirtyFlags or 8192L
                     }
                 }
                 pageViewModelQuestionFlagGravity = if (dirtyFlags and 0x49L != 0L) {
-                    if (pageViewModelQuestionFlagBoolean) Gravity.CENTER_VERTICAL else Gravity.CENTER
+                    if (answerMode) Gravity.CENTER_VERTICAL else Gravity.CENTER
                 } else {
                     0
                 }
@@ -295,9 +295,9 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
             }
         }
         // The confirm button appears only for multiple-choice questions in answer mode.
-        val btnMultConfirmVisible = dirtyFlags and 0x69L != 0L && viewModelIsMultiple && pageViewModelQuestionFlagBoolean
+        val btnMultConfirmVisible = dirtyFlags and 0x69L != 0L && viewModelIsMultiple && answerMode
         // Bit 0x200 is set above when the question has no result yet
-        var answerPanelVisible = if (dirtyFlags and 0x200L != 0L) !pageViewModelQuestionFlagBoolean else false
+        var answerPanelVisible = if (dirtyFlags and 0x200L != 0L) !answerMode else false
         // A question that already has a result always shows both answer panels; with no result
         // they show only in memorize mode. For example result null on 背题 shows them, and result
         // null on 答题 hides them.
@@ -312,10 +312,10 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
             ViewBindingAdapters.setVisible(btnMultConfirm, btnMultConfirmVisible)
             ViewBindingAdapters.setVisible(mboundView14, answerPanelVisible)
             ViewBindingAdapters.setVisible(mboundView9, answerPanelVisible)
-            OptionTextStyler.setQuestionOptions(tvOptionA, viewModel!!, 1, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.setQuestionOptions(tvOptionB, viewModel, 2, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.setQuestionOptions(tvOptionC, viewModel, 3, pageViewModelQuestionFlagBoolean)
-            OptionTextStyler.setQuestionOptions(tvOptionD, viewModel, 4, pageViewModelQuestionFlagBoolean)
+            OptionTextStyler.setQuestionOptions(tvOptionA, viewModel!!, 1, answerMode)
+            OptionTextStyler.setQuestionOptions(tvOptionB, viewModel, 2, answerMode)
+            OptionTextStyler.setQuestionOptions(tvOptionC, viewModel, 3, answerMode)
+            OptionTextStyler.setQuestionOptions(tvOptionD, viewModel, 4, answerMode)
         }
         // 0x50 is the listener bit or full rebind, so handlers are reattached only when the
         // listener changes.
@@ -357,7 +357,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         }
         if (dirtyFlags and 0x49L != 0L) {
             mboundView10.gravity = pageViewModelQuestionFlagGravity
-            ViewBindingAdapters.setVisible(mboundView12, pageViewModelQuestionFlagBoolean)
+            ViewBindingAdapters.setVisible(mboundView12, answerMode)
         }
         if (dirtyFlags and 0x4cL != 0L) {
             tvOptionA.textSize = pageViewModelFontSizeInt.toFloat()

@@ -160,9 +160,9 @@ class ItemQuestionPosBindingImpl : ItemQuestionPosBinding {
             }
             // The stroke turns blue only for the tile whose id matches the pager's current
             // question; otherwise it is fully transparent.
-            val flBgRoundLayoutStrokeColorStrokeColorBoolean = pageViewModelCurrentQuestionValue != null &&
+            val isCurrentQuestion = pageViewModelCurrentQuestionValue != null &&
                 viewModel.id == pageViewModelCurrentQuestionValue.id
-            val flBgRoundLayoutStrokeColorStrokeColorString = if (flBgRoundLayoutStrokeColorStrokeColorBoolean) "#FF0A76FF" else "#00000000"
+            val flBgRoundLayoutStrokeColorStrokeColorString = if (isCurrentQuestion) "#FF0A76FF" else "#00000000"
             // Expects the flBg background to be a QMUIRoundButtonDrawable; any other background
             // throws a ClassCastException.
             val backgroundDrawable = flBg.background as QMUIRoundButtonDrawable

@@ -16,8 +16,8 @@ import systembar.SystemBarHelper
 class CourseActivity : BaseVMActivity<ActivityCourseBinding, CourseViewModel>() {
 
     object Launcher {
-        fun start(courseType: Int, any: Any) {
-            val starter = IntentStarter(any)
+        fun start(courseType: Int, from: Any) {
+            val starter = IntentStarter(from)
             // SINGLE_TOP with CLEAR_TOP reuses a CourseActivity already on the stack instead of
             // stacking another copy.
             starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP

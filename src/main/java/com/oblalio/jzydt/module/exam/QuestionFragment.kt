@@ -227,8 +227,8 @@ class QuestionFragment :
     }
 
     companion object QuestionStarter {
-        fun start(searchKeyWord: String?, licenseType: Int, subjectType: Int, questionType: Int, any: Any) {
-            val starter = IntentStarter(any)
+        fun start(searchKeyWord: String?, licenseType: Int, subjectType: Int, questionType: Int, from: Any) {
+            val starter = IntentStarter(from)
             starter.put("LICENSE_TYPE", licenseType)
             starter.put("SUBJECT_TYPE", subjectType)
             starter.put("QUESTION_TYPE", questionType)
