@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps framework layout resource ids to small local ids so getDataBinder can switch on them;
+ * Maps the module's layout resource ids to small local ids so getDataBinder can switch on them;
  * lookups of unknown layouts return 0 and yield null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {

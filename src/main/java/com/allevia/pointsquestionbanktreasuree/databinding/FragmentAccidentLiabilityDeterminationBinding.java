@@ -108,8 +108,6 @@ public abstract class FragmentAccidentLiabilityDeterminationBinding extends View
   public static FragmentAccidentLiabilityDeterminationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    // Every inflate overload funnels here with the accident-liability layout id, so a layout
-    // rename only touches this resource reference.
     return ViewDataBinding.<FragmentAccidentLiabilityDeterminationBinding>inflateInternal(inflater, R.layout.fragment_accident_liability_determination, root, attachToRoot, component);
   }
 

@@ -55,10 +55,6 @@ public abstract class FragmentExtractionBinding extends ViewDataBinding {
     this.toolsBottom = toolsBottom;
   }
 
-  /**
-   * Page and view model are set independently; layout expressions see null for whichever has not
-   * been set yet.
-   */
   public abstract void setPage(@Nullable ExtractionFragment page);
 
   @Nullable

@@ -41,8 +41,6 @@ public class DialogVipNoticeBindingImpl extends DialogVipNoticeBinding {
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    // Clears the layout tag on the root LinearLayout so the child view is no longer matched as a
-    // binding root.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
