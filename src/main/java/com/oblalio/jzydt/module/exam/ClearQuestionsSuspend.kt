@@ -3,6 +3,6 @@ package com.oblalio.jzydt.module.exam
 /**
  * Posting an empty list clears what observers show.
  */
-suspend fun ClearQuestionsSuspend(model: QuestionViewModel) {
+suspend fun clearQuestionsSuspend(model: QuestionViewModel) {
     model.questions.postValue(mutableListOf())
 }

@@ -6,7 +6,7 @@ import com.oblalio.jzydt.data.bean.Question
  * Loads questions for the model's questionType and publishes list, current question, position and
  * counts.
  */
-suspend fun LoadQuestionsSuspend(model: QuestionViewModel) {
+suspend fun loadQuestionsSuspend(model: QuestionViewModel) {
     val data: MutableList<Question> = when (model.questionType) {
         0 ->
             model.answerDao.queryAll(model.subjectType, model.questionCategories)

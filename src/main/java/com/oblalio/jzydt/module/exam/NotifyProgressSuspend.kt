@@ -3,6 +3,6 @@ package com.oblalio.jzydt.module.exam
 /**
  * Reports the current question index to the listener, if one is set.
  */
-suspend fun NotifyProgressSuspend(model: QuestionViewModel) {
+suspend fun notifyProgressSuspend(model: QuestionViewModel) {
     model.listener?.onTick(model.questionIndex)
 }

@@ -73,7 +73,7 @@ class QuestionViewModel(app: Application) : BaseViewModel(app) {
     var questionIndex = 0
 
     fun loadQuestions() {
-        execute { LoadQuestionsSuspend(this@QuestionViewModel) }.onSuccess { NotifyProgressSuspend(this@QuestionViewModel) }
+        execute { loadQuestionsSuspend(this@QuestionViewModel) }.onSuccess { notifyProgressSuspend(this@QuestionViewModel) }
     }
 
     /**
