@@ -74,14 +74,14 @@ class MyApplication : com.welsalia.common.AhzyApplication() {
 
     override fun initApp() {
 
-        // The scheme, host and port are set before super.initApp(), so whatever the parent's setup
-        // builds from ServerConfig sees these values.
+        // The scheme, host and port are set before super.initApp(), so whatever the parent's
+        // setup builds from ServerConfig sees these values.
         ServerConfig.scheme = "https"
         ServerConfig.host = "api.service.example"
         ServerConfig.port = 443
         super.initApp()
-        // Koin modules are loaded after super.initApp(), so the parent's setup runs before these app
-        // modules are added.
+        // Koin modules are loaded after super.initApp(), so the parent's setup runs before these
+        // app modules are added.
         loadKoinModules(listOf(emptyModule, viewModelModule))
 
         // SearchTopicActivity, ToolImageFragment, CourseActivity and the other shared screens

@@ -11,8 +11,9 @@ import org.koin.core.context.stopKoin
 import prefs.PrefsHelper
 
 /**
- * The Application base of the common library. onCreate runs the hooks in this order: initApp() (server settings
- * and Koin), b(), h(), then initAds() once the user has agreed to the privacy policy ("sp_is_agreement").
+ * The Application base of the common library. onCreate runs the hooks in this order: initApp()
+ * (server settings and Koin), b(), h(), then initAds() once the user has agreed to the privacy
+ * policy ("sp_is_agreement").
  */
 abstract class AhzyApplication : Application() {
 

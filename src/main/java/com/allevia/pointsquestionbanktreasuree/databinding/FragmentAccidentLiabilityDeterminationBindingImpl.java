@@ -116,8 +116,7 @@ public class FragmentAccidentLiabilityDeterminationBindingImpl extends FragmentA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id but vm reports false so callers can tell it was not
-        // accepted.
+        // Any id but vm reports false so callers can tell it was not accepted.
         if (BR.vm == variableId) {
             setVm((com.allevia.pointsquestionbanktreasuree.module.main.AccidentLiabilityDeterminationViewModel) variable);
         }
